@@ -1,0 +1,27 @@
+package net.mcreator.unksmiracleunifies.procedures;
+
+import net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Chooses a credit line from the Ladyfly unification name.
+ */
+public class LadyflyauthorProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String catmothsuitcreator = "";
+		// Only "Glitch Patriarch" or "Misterfly" give the second credit; every other name, default
+		// included, gives the first.
+		if (!(((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyflyunificationName.equals("Glitch Patriarch")
+				|| (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyflyunificationName
+								.equals("Misterfly")))) {
+			catmothsuitcreator = "Made by ArtistOne";
+		} else {
+			catmothsuitcreator = "Made by ArtistTwo";
+		}
+		return catmothsuitcreator;
+	}
+}
