@@ -1759,4 +1759,322 @@ public class OnemiracProcedure {
 			}
 		}
 	}
+
+	/*
+	 * Every helper here writes a single field of the given PlayerVariables and then calls
+	 * syncPlayerVariables on the same entity. Each call therefore causes exactly one sync. Helpers
+	 * that share a base name have identical bodies and differ only in their numeric suffix, so any of
+	 * them can stand in for another.
+	 */
+
+	/**
+	 * The field is written before the sync so the sync runs with the new value. A null vars fails
+	 * on the write, and then no sync happens. Any double is stored as given, with no range check.
+	 */
+	private static void _lambda$execute$113(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This follows the same write-then-sync order as the number setters, and the boolean is stored
+	 * unchanged.
+	 */
+	private static void _lambda$execute$110(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The stored value is the result of calling m_41777_ on v. A null v throws before the field is
+	 * touched, so the previous boots value stays and no sync is sent.
+	 */
+	private static void _lambda$execute$109(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same shape as the boots setter. A null v leaves miraculous_legs as it was and
+	 * skips the sync.
+	 */
+	private static void _lambda$execute$108(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The same holds for miraculous_chest: the m_41777_ result is stored, and a null v throws
+	 * before either the write or the sync.
+	 */
+	private static void _lambda$execute$107(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The same holds for miraculous_helmet. Setting all four armour fields through these helpers
+	 * means four separate syncs, one per call, each sent after only its own field has changed. A
+	 * sync in the middle of such a run sees the fields not yet written still holding their old
+	 * values.
+	 */
+	private static void _lambda$execute$106(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter's body matches _lambda$execute$113, so the two are interchangeable.
+	 */
+	private static void _lambda$execute$104(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same write-then-sync order as _lambda$execute$110. Writing this flag and
+	 * unifiedORmetamorph together costs two syncs.
+	 */
+	private static void _lambda$execute$4(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = v;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as _lambda$execute$106. A null v throws before the field changes.
+	 */
+	private static void _lambda$execute$0(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = v.m_41777_();
+		vars.syncPlayerVariables(entity);
+	}
 }

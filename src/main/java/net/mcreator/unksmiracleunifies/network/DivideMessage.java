@@ -1,0 +1,62 @@
+package net.mcreator.unksmiracleunifies.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.unksmiracleunifies.UnksUnifiesMod;
+import net.mcreator.unksmiracleunifies.procedures.DevideonkeypressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DivideMessage {
+	int type, pressedms;
+
+	public DivideMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DivideMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(DivideMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DivideMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The key mapping also calls this on the client player; only the server copy acts.
+		if (world.m_5776_())
+			return;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			DevideonkeypressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnksUnifiesMod.addNetworkMessage(DivideMessage.class, DivideMessage::buffer, DivideMessage::new, DivideMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for a model's part tree under construction.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the server's level.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		this.server = server;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void tick() {
+		for (var entity : getAllEntities())
+			entity.tick();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a mob effect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String id) {
+}

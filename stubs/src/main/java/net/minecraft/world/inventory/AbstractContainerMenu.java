@@ -1,0 +1,25 @@
+// Stand-in for a container menu: its type and window id.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack */
+	public abstract ItemStack m_7648_(Player player, int index);
+}
