@@ -99,6 +99,12 @@ public class MinecraftServer {
 		return player;
 	}
 
+	/** Removes an entity from the level; a player also leaves the player list. */
+	public void logout(net.minecraft.world.entity.Entity entity) {
+		entity.m_146870_();
+		players.remove(entity);
+	}
+
 	/** The player dies and a new player object takes its place, as Minecraft's respawn does. */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		dead.m_146870_();

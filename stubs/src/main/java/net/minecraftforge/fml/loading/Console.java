@@ -56,7 +56,10 @@ public class Console {
 		}
 		case "wear" -> wear(words);
 		case "show" -> show();
-		default -> print("Unknown verb: " + words[0]);
+		default -> {
+			if (!ModVerbs.run(game, line) && !KeyVerbs.run(game, line) && !ScreenVerbs.run(game, line))
+				print("Unknown verb: " + words[0]);
+		}
 		}
 	}
 
@@ -89,5 +92,6 @@ public class Console {
 		for (String key : caps.m_128431_())
 			saved.put(key, caps.m_128423_(key));
 		print("player variables: " + saved.getOrDefault("unks_unifies:player_variables", "{}"));
+		ModVerbs.show(game);
 	}
 }

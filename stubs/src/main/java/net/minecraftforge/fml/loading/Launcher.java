@@ -182,6 +182,15 @@ public class Launcher {
 				"Server", Component.m_237113_("Server"), server, null), command);
 	}
 
+	/** A new world state for a test or a new try: every entity gone, a new player logged in. */
+	public synchronized ServerPlayer fresh() {
+		client.m_91152_(null);
+		for (var entity : server.overworld().getAllEntities())
+			server.logout(entity);
+		player = server.login(new GameProfile(UUID.randomUUID(), "Dev"));
+		return player;
+	}
+
 	public void respawn() {
 		player = server.respawn(player);
 	}
