@@ -57,6 +57,10 @@ class UnifyKeysTest {
 		return p.m_6844_(EquipmentSlot.HEAD).m_204117_(ItemTags.create(new ResourceLocation(tag)));
 	}
 
+	private boolean carries(String path) {
+		return p.m_150109_().items.stream().anyMatch(s -> s.m_41720_() == item(path));
+	}
+
 	private void maskAndBee() {
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("test_ladybug_mask")));
 		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
@@ -77,6 +81,8 @@ class UnifyKeysTest {
 		assertEquals(item("test_ladybug_mask"), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(0, vars().unifiedORmetamorph);
 		assertEquals(1, kwamis());
+		assertTrue(carries("miraculous_bee_camo"));
+		assertFalse(carries("bee_spinning_top_1"));
 		assertFalse(p.getPersistentData().m_128471_("bee_power_r"));
 	}
 
@@ -97,6 +103,8 @@ class UnifyKeysTest {
 		assertTrue(p.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(0, vars().unifiedORmetamorph);
 		assertEquals(2, kwamis());
+		assertTrue(carries("test_ladybug_camo") && carries("miraculous_bee_camo"));
+		assertFalse(carries("yoyo_classic") || carries("bee_spinning_top_1"));
 	}
 
 	@Test

@@ -224,7 +224,7 @@ public class CuriosoffProcedure {
 					});
 				}
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:miraculous_bee_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:miraculous_bee_camo")) {
 			{
 				// Same order as the ladybug branch, applied to the bee fields.
 				final ItemStack _setval = (itemstack).m_41777_();
@@ -266,7 +266,7 @@ public class CuriosoffProcedure {
 					});
 				}
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:turtle_miraculous_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:turtle_miraculous_camo")) {
 			{
 				// Same order as the ladybug branch, applied to the turtle fields.
 				final ItemStack _setval = (itemstack).m_41777_();
@@ -308,7 +308,7 @@ public class CuriosoffProcedure {
 					});
 				}
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:peacock_miraculous_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:peacock_miraculous_camo")) {
 			{
 				// Same order as the ladybug branch, applied to the peacock fields.
 				final ItemStack _setval = (itemstack).m_41777_();
@@ -350,7 +350,7 @@ public class CuriosoffProcedure {
 					});
 				}
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:snake_miraculous_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:snake_miraculous_camo")) {
 			{
 				// Same order as the ladybug branch, applied to the snake fields.
 				final ItemStack _setval = (itemstack).m_41777_();
@@ -418,7 +418,7 @@ public class CuriosoffProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:spider_miraculous_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:spider_miraculous_camo")) {
 			{
 				// The spider branch stores the stack, clears spider_equip and lowers Miracwear. It
 				// writes no damaged flag.
@@ -444,7 +444,7 @@ public class CuriosoffProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("jdoes_miracle_stones_mod:toad_camo")) {
+		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("nastyas_miracle_stones_mod:toad_camo")) {
 			{
 				// The toad branch stores the stack, clears toad_equip and lowers Miracwear. It
 				// writes no damaged flag. A stack that matches none of the branches leaves every
