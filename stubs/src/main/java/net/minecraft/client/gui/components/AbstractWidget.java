@@ -1,5 +1,6 @@
-// Stand-in for a GUI widget: bounds, visible/active flags, focus, hover; render draws it only
-// while visible; a left click inside a visible, active widget calls onClick.
+// Stand-in for a GUI widget: bounds, visible/active flags, focus, hover; render runs renderWidget
+// every frame (a widget may set its own visibility there) and keeps what it drew only while
+// visible; a left click inside a visible, active widget calls onClick.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -43,10 +44,11 @@ public abstract class AbstractWidget {
 
 	/** render */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		if (!f_93624_)
-			return;
 		isHovered = isMouseOver(mouseX, mouseY);
+		int drawnBefore = graphics.drawn.size();
 		m_87963_(graphics, mouseX, mouseY, partialTicks);
+		if (!f_93624_)
+			graphics.drawn.subList(drawnBefore, graphics.drawn.size()).clear();
 	}
 
 	/** renderWidget */
