@@ -112,8 +112,9 @@ public class Minecraft {
 		MinecraftServer.log(line);
 	}
 
-	/** The client joins the integrated server as the same player (same id, name and UUID). */
+	/** The client joins the integrated server as the same player (same id, name and UUID); what the old connection had queued is dropped. */
 	public void joinWorld(ServerPlayer player) {
+		tasks.clear();
 		f_91073_ = new ClientLevel();
 		respawn(player);
 	}
