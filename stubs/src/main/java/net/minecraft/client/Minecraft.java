@@ -112,9 +112,8 @@ public class Minecraft {
 		MinecraftServer.log(line);
 	}
 
-	/** The client joins the integrated server as the same player (same id, name and UUID). */
+	/** The client joins the integrated server as the same player (same id, name and UUID); what the old connection had queued is dropped. */
 	public void joinWorld(ServerPlayer player) {
-		// A new connection: what the old one had queued for the old level is dropped with it.
 		tasks = new ArrayList<>();
 		f_91073_ = new ClientLevel();
 		respawn(player);
