@@ -96,7 +96,9 @@ public interface Tag {
 
 		@Override
 		public String toString() {
-			return '"' + value + '"';
+			// SNBT: quoted with ' when the text holds a ", backslashes and that quote escaped
+			String quote = value.contains("\"") ? "'" : "\"";
+			return quote + value.replace("\\", "\\\\").replace(quote, "\\" + quote) + quote;
 		}
 	}
 }
