@@ -129,14 +129,6 @@ public class Minecraft {
 		m_91152_(null);
 	}
 
-	/** The client leaves its world (disconnects): the screen closes, the work its connection queued is dropped. */
-	public void leaveWorld() {
-		m_91152_(null);
-		tasks = new ArrayList<>();
-		f_91074_ = null;
-		f_91073_ = null;
-	}
-
 	/** Runs on the client's next tick. */
 	public void execute(Runnable task) {
 		tasks.add(task);

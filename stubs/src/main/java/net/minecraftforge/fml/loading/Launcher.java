@@ -184,7 +184,7 @@ public class Launcher {
 
 	/** A new world state for a test or a new try: every entity gone, a new player logged in. */
 	public synchronized ServerPlayer fresh() {
-		client.leaveWorld();
+		client.m_91152_(null);
 		for (var entity : server.overworld().getAllEntities())
 			server.logout(entity);
 		player = server.login(new GameProfile(UUID.randomUUID(), "Dev"));
