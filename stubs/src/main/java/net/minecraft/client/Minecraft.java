@@ -114,6 +114,8 @@ public class Minecraft {
 
 	/** The client joins the integrated server as the same player (same id, name and UUID). */
 	public void joinWorld(ServerPlayer player) {
+		// A new connection: what the old one had queued for the old level is dropped with it.
+		tasks = new ArrayList<>();
 		f_91073_ = new ClientLevel();
 		respawn(player);
 	}
