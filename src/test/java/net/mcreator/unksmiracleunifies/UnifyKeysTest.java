@@ -21,8 +21,7 @@ import top.theillusivec4.curios.CuriosStandIn;
 
 /**
  * The unify and divide keys as the keyboard presses them: key mapping, then UnifyMessage or
- * DivideMessage over the mod's channel, then the server player's procedure. The miracle-stones
- * items (a ladybug mask, the ladybug and bee miraculouses) are test data.
+ * DivideMessage over the mod's channel, then the server player's procedure.
  */
 class UnifyKeysTest {
 	private Launcher game;
@@ -35,10 +34,7 @@ class UnifyKeysTest {
 	}
 
 	private static Item item(String path) {
-		ResourceLocation id = new ResourceLocation("nastyas_miracle_stones_mod", path);
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties().stacksTo(1)));
-		return ForgeRegistries.ITEMS.getValue(id);
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", path));
 	}
 
 	private UnksUnifiesModVariables.PlayerVariables vars() {
@@ -62,7 +58,7 @@ class UnifyKeysTest {
 	}
 
 	private void maskAndBee() {
-		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("test_ladybug_mask")));
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("ladybug_mask")));
 		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
 		kwami("pollen");
 	}
@@ -78,7 +74,7 @@ class UnifyKeysTest {
 			game.tick();
 		assertTrue(wears("forge:ladybee_masks"));
 		game.run("key divide");
-		assertEquals(item("test_ladybug_mask"), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(item("ladybug_mask"), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(0, vars().unifiedORmetamorph);
 		assertEquals(1, kwamis());
 		assertTrue(carries("miraculous_bee_camo"));
@@ -88,7 +84,7 @@ class UnifyKeysTest {
 
 	@Test
 	void twoMiraculousesWithoutMaskUnifyThenDivide() {
-		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("test_ladybug_camo")));
+		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("ladybug_miraculous")));
 		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
 		kwami("tikki");
 		kwami("pollen");
@@ -103,7 +99,7 @@ class UnifyKeysTest {
 		assertTrue(p.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(0, vars().unifiedORmetamorph);
 		assertEquals(2, kwamis());
-		assertTrue(carries("test_ladybug_camo") && carries("miraculous_bee_camo"));
+		assertTrue(carries("ladybug_miraculous") && carries("miraculous_bee_camo"));
 		assertFalse(carries("yoyo_classic") || carries("bee_spinning_top_1"));
 	}
 
