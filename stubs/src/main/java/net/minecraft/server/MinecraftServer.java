@@ -27,7 +27,6 @@ public class MinecraftServer {
 	/** Each player's advancements, kept by UUID across respawns as the player list keeps them. */
 	private final java.util.Map<UUID, PlayerAdvancements> playerAdvancements = new java.util.HashMap<>();
 	private List<Runnable> tasks = new ArrayList<>();
-	private long tickCount;
 
 	public MinecraftServer() {
 		current = this;
@@ -85,10 +84,6 @@ public class MinecraftServer {
 		tasks.add(task);
 	}
 
-	public long getTickCount() {
-		return tickCount;
-	}
-
 	public ServerPlayer login(GameProfile profile) {
 		ServerPlayer player = new ServerPlayer(this, overworld, profile);
 		player.setPos(0, 64, 0);
@@ -121,7 +116,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		List<Runnable> due = tasks;
 		tasks = new ArrayList<>();

@@ -8,7 +8,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private final java.util.function.Consumer<Runnable> queue;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender, java.util.function.Consumer<Runnable> queue) {
 			this.direction = direction;
@@ -29,12 +28,8 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Every message here is handled where it is delivered. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

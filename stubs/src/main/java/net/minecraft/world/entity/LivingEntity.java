@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private boolean skipDropExperience;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -56,13 +55,8 @@ public class LivingEntity extends Entity {
 		return effects;
 	}
 
-	/** skipDropExperience */
+	/** skipDropExperience: this stand-in drops no experience anyway. */
 	public void m_217045_() {
-		skipDropExperience = true;
-	}
-
-	public boolean wasExperienceConsumed() {
-		return skipDropExperience;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class TamableAnimal extends LivingEntity {
 		this.owner = owner;
 	}
 
-	public UUID getOwnerUUID() {
-		return owner;
-	}
-
 	/** isOwnedBy */
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_20148_());

@@ -1,15 +1,9 @@
-// Stand-in for Forge's capability registration event.
+// Stand-in for Forge's capability registration event: capabilities here need no registration.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public void register(Class<?> type) {
-		registered.add(type);
 	}
 }

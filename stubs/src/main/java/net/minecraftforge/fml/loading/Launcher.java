@@ -59,7 +59,6 @@ import top.theillusivec4.curios.CuriosStandIn;
 public class Launcher {
 	private static Launcher instance;
 	public final List<Object> mods = new ArrayList<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final MinecraftServer server;
 	public final Minecraft client;
 	public ServerPlayer player;
@@ -161,7 +160,6 @@ public class Launcher {
 			if (subscriber == null || !List.of(subscriber.value()).contains(Dist.CLIENT) && !List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			subscribers.add(type);
 		}
 	}
 

@@ -2,9 +2,7 @@
 // the other side of the one process that holds the client and the integrated server.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -28,8 +26,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byClass = new HashMap<>();
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
-	/** Every message sent, by direction and class name: what a packet log would show. */
-	public final List<String> log = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -50,7 +46,6 @@ public class SimpleChannel {
 		ServerPlayer sender = server.getPlayer(client.f_91074_.m_20148_());
 		if (sender == null)
 			return;
-		log.add("to server: " + message.getClass().getSimpleName());
 		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender, server::execute));
 	}
 
@@ -61,7 +56,6 @@ public class SimpleChannel {
 		for (ServerPlayer player : target.players()) {
 			if (!player.m_20148_().equals(client.f_91074_.m_20148_()) || player.isFake())
 				continue;
-			log.add("to client: " + message.getClass().getSimpleName());
 			deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null, client::execute));
 		}
 	}

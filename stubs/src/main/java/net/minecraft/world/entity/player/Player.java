@@ -1,8 +1,6 @@
 // Stand-in for a player: inventory-backed equipment, open menu, messages, armour ticks.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
@@ -32,11 +30,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return profile;
-	}
-
-	@Override
-	public void setUUID(UUID uuid) {
-		super.setUUID(uuid);
 	}
 
 	public Inventory m_150109_() {
