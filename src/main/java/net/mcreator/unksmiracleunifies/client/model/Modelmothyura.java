@@ -285,12 +285,12 @@ public class Modelmothyura<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(32, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.05F))
 				.m_171555_(false).m_171514_(60, 40).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.15F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		// Empty root part placed at ground level; carries the right arm layer cube
+		// Empty root part placed at ground level
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		bb_main.m_171599_("Right Arm Layer_r1",
+		RightArm.m_171599_("Right Arm Layer_r1",
 				CubeListBuilder.m_171558_().m_171514_(48, 63).m_171480_().m_171488_(-1.0F, -1.5F, -2.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.051F)).m_171555_(false),
-				PartPose.m_171423_(-8.8656F, -22.3511F, 0.0F, 0.0F, 0.0F, -0.1309F));
+				PartPose.m_171423_(-3.8656F, -0.3511F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
