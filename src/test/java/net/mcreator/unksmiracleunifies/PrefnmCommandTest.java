@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Launcher;
@@ -116,13 +117,12 @@ class PrefnmCommandTest {
 	}
 
 	@Test
-	void forcereversemorphosisRunsItsLaterExecutesOnly() {
+	void forcereversemorphosisDividesTheSender() {
 		vars().unifiedORmetamorph = 2;
-		vars().miraculous_helmet = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:yoyo_classic")));
+		game.run("wear head unks_unifies:ladybee_helmet");
 		game.run("/pref_nm unks_unify op_only forcereversemorphosis");
-		assertTrue(vars().miraculous_helmet.m_41619_());
-		assertEquals(2, vars().unifiedORmetamorph);
-		assertEquals("[chat] Reverse morphosis correctly fixed!", lastMessage());
+		assertTrue(p.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(0, vars().unifiedORmetamorph);
 	}
 
 	@Test

@@ -210,7 +210,7 @@ public class PrefnmCommand {
 							if (entity != null)
 								direction = entity.m_6350_();
 
-							FixmiraculousarmorProcedure.execute(entity);
+							DualdevideProcedure.execute(world, x, y, z, entity);
 							return 0;
 						})))));
 	}
