@@ -652,7 +652,10 @@ public class UnksUnifiesModVariables {
 					// Runs on the receiving client and looks up the entity by the id the server
 					// sent. If that entity has no capability attached, orElse hands back a
 					// throwaway PlayerVariables, so the copies below change nothing that is kept.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity
 							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// Every field the sync should carry must be copied here by hand. A field added
 					// to PlayerVariables but left out of this list still travels in the packet but
