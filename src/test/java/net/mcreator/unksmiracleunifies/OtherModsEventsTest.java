@@ -43,6 +43,14 @@ class OtherModsEventsTest {
 	}
 
 	@Test
+	void aMiraculousReplacedByAnotherOfItsKindStaysCountedOnce() {
+		game.run("curio fox_miraculous_slot nastyas_miracle_stones_mod:fox_miraculous");
+		game.run("curio fox_miraculous_slot nastyas_miracle_stones_mod:fox_miraculous");
+		assertTrue(vars().fox_equip);
+		assertEquals(1, vars().Miracwear);
+	}
+
+	@Test
 	void tossedTurtleShieldSlidesFor120Ticks() {
 		game.run("toss nastyas_miracle_stones_mod:turtle_shield_1");
 		assertTrue(vars().shield_slide);

@@ -22,7 +22,8 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 public class CuriosOnProcedure {
 	@SubscribeEvent
 	public static void onCurioEquipserver(CurioChangeEvent event) {
-		execute(event, event.getEntity(), event.getTo());
+		if (event.getFrom().m_41720_() != event.getTo().m_41720_())
+			execute(event, event.getEntity(), event.getTo());
 	}
 
 	/**

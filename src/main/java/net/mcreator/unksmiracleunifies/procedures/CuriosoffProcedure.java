@@ -22,7 +22,8 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 public class CuriosoffProcedure {
 	@SubscribeEvent
 	public static void onCurioUnequip(CurioChangeEvent event) {
-		execute(event, event.getEntity(), event.getFrom());
+		if (event.getFrom().m_41720_() != event.getTo().m_41720_())
+			execute(event, event.getEntity(), event.getFrom());
 	}
 
 	/**
