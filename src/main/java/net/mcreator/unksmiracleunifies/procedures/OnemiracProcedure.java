@@ -78,6 +78,7 @@ public class OnemiracProcedure {
 				// ladybug mask the order is bee, turtle, fox, peacock. With no capability
 				// attached, the read falls back to a newly built PlayerVariables instance.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// The box is built around x, y, z, not around the entity, so callers must
@@ -96,13 +97,9 @@ public class OnemiracProcedure {
 								// the acting entity is not a LivingEntity, nothing is ever counted
 								// and no branch goes ahead.
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									// The call under this guard runs while counting, before the
-									// exactly-one test below. With two owned matches in range,
-									// both pass through here, yet the final count of two then
-									// skips the whole unification. The count rises even when the
-									// guard skips the call.
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									// The match is only recorded while counting; the guarded
+									// call on it waits for the exactly-one test below.
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
@@ -112,6 +109,8 @@ public class OnemiracProcedure {
 					// below. Comparing a double with == is exact here because the count only grows
 					// in steps of one.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							// Stored as the number 1 through the capability. The callback does
 							// nothing when the capability is absent.
