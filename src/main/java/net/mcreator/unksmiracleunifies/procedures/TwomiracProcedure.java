@@ -68,6 +68,8 @@ public class TwomiracProcedure {
 					// closest matching ones.
 					List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(center1, center1).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.m_20238_(center1)))
 							.toList();
+					long _owned1 = _entfound1.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned1 && entity instanceof LivingEntity _livOwned1 && _tamOwned1.m_21830_(_livOwned1)).count();
 					// Each matching entity owned by the wearer adds one to kwaminumber. If three
 					// or more match, for example two owned tikki and one pollen, the count ends at
 					// 3. Then every "== 2" check fails: nothing is discarded and no unification
@@ -86,7 +88,7 @@ public class TwomiracProcedure {
 						// The count reaches 2 partway through the loop. Only entities visited from
 						// that point on are discarded here; a kwami counted earlier in the list
 						// stays until the second pass.
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned1 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								// The discard happens only on the server side. On the client the
 								// entity is left alone.
@@ -95,7 +97,7 @@ public class TwomiracProcedure {
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned1 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet4 && entity instanceof LivingEntity _livEnt4 && _tamIsPet4.m_21830_(_livEnt4) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
