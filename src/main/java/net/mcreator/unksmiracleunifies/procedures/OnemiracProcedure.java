@@ -97,8 +97,8 @@ public class OnemiracProcedure {
 								// the acting entity is not a LivingEntity, nothing is ever counted
 								// and no branch goes ahead.
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									// The match is only recorded while counting; the guarded
-									// call on it waits for the exactly-one test below.
+									// The match is only recorded while counting; it is
+									// discarded after the exactly-one test below.
 									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
@@ -206,6 +206,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when bee_equip was not true. Counts owned entities of the
 						// wayzz id in the same box, adding to the shared counter.
@@ -215,17 +216,16 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
-					// Same exactly-one rule as the bee branch. With two owned wayzz in range, both
-					// have already passed through the guarded call above and nothing further
-					// happens.
+					// Same exactly-one rule as the bee branch.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -284,6 +284,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when neither bee_equip nor turtle_equip was true. Counts
 						// owned entities of the trixx id.
@@ -293,8 +294,7 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
@@ -303,6 +303,8 @@ public class OnemiracProcedure {
 					// Same exactly-one rule. The counter may already hold matches from an earlier
 					// mask block, which would push it past one.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -359,6 +361,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Last in the ladybug-mask chain, reached only when bee, turtle and fox
 						// flags were all not true. Counts owned entities of the duusu id.
@@ -368,14 +371,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -460,6 +464,7 @@ public class OnemiracProcedure {
 				// First in the cat-mask chain. A true butterfly flag here stops fox and bee from
 				// being tried, even if no single owned kwami is found.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -467,8 +472,7 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
@@ -477,6 +481,8 @@ public class OnemiracProcedure {
 					// Same exactly-one rule. The counter carries over from the ladybug block if
 					// the stack also carries that tag.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -533,6 +539,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when butterfly_equip was not true. Counts owned entities of
 						// the trixx id.
@@ -542,14 +549,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -606,6 +614,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Last in the cat-mask chain. Counts owned entities of the pollen id.
 						final Vec3 _center = new Vec3(x, y, z);
@@ -614,14 +623,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -705,6 +715,7 @@ public class OnemiracProcedure {
 				// First in the butterfly-mask chain. A true bee flag stops cat and fox from being
 				// tried.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -712,14 +723,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -776,6 +788,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when bee_equip was not true. Counts owned entities of the
 						// plagg id.
@@ -785,14 +798,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -851,6 +865,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Last in the butterfly-mask chain. Counts owned entities of the trixx id.
 						final Vec3 _center = new Vec3(x, y, z);
@@ -859,14 +874,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -950,6 +966,7 @@ public class OnemiracProcedure {
 				// First in the fox-mask chain. A true ladybug flag stops the other three from
 				// being tried.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -957,8 +974,7 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
@@ -967,6 +983,8 @@ public class OnemiracProcedure {
 					// Same exactly-one rule, on a counter shared with the ladybug, cat and
 					// butterfly blocks.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1025,6 +1043,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
 						// the wayzz id.
@@ -1034,14 +1053,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1098,6 +1118,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug and turtle flags were both not true. Counts
 						// owned entities of the plagg id.
@@ -1107,14 +1128,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1171,6 +1193,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Last in the fox-mask chain. Counts owned entities of the nooroo id.
 						final Vec3 _center = new Vec3(x, y, z);
@@ -1179,14 +1202,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1269,6 +1293,7 @@ public class OnemiracProcedure {
 				}
 				// First in the turtle-mask chain. A true ladybug flag stops fox from being tried.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -1276,14 +1301,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1340,6 +1366,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
 						// the trixx id.
@@ -1349,14 +1376,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1440,6 +1468,7 @@ public class OnemiracProcedure {
 				// First in the bee-mask chain. A true ladybug flag stops butterfly and cat from
 				// being tried.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -1447,14 +1476,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1511,6 +1541,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
 						// the nooroo id.
@@ -1520,14 +1551,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1584,6 +1616,7 @@ public class OnemiracProcedure {
 						});
 					}
 				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+					Entity _kwamifound = null;
 					{
 						// Last in the bee-mask chain. Counts owned entities of the plagg id.
 						final Vec3 _center = new Vec3(x, y, z);
@@ -1592,14 +1625,15 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
 						}
 					}
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
@@ -1682,6 +1716,7 @@ public class OnemiracProcedure {
 				}
 				// The only branch for the peacock mask. It counts owned entities of the tikki id.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -1689,8 +1724,7 @@ public class OnemiracProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _toBeTamed && entity instanceof LivingEntity _owner && _toBeTamed.m_21830_(_owner)) {
-									if (!entityiterator.m_9236_().m_5776_())
-										entityiterator.m_146870_();
+									_kwamifound = entityiterator;
 									kwamisnumber = kwamisnumber + 1;
 								}
 							}
@@ -1699,6 +1733,8 @@ public class OnemiracProcedure {
 					// Same exactly-one rule, on a counter shared with every earlier mask block
 					// that matched.
 					if (kwamisnumber == 1) {
+						if (!_kwamifound.m_9236_().m_5776_())
+							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
 							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
