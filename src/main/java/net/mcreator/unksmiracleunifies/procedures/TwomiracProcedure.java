@@ -220,6 +220,8 @@ public class TwomiracProcedure {
 					Vec3 center3 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(center3, center3).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd3 -> _entcnd3.m_20238_(center3)))
 							.toList();
+					long _owned3 = _entfound3.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned3 && entity instanceof LivingEntity _livOwned3 && _tamOwned3.m_21830_(_livOwned3)).count();
 					for (Entity entityiterator : _entfound3) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame7 && entity instanceof LivingEntity _livEnt7 && _tamIsTame7.m_21830_(_livEnt7)) {
@@ -231,14 +233,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned3 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet9 && entity instanceof LivingEntity _livEnt9 && _tamIsPet9.m_21830_(_livEnt9) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned3 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet10 && entity instanceof LivingEntity _livEnt10 && _tamIsPet10.m_21830_(_livEnt10) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -341,6 +343,8 @@ public class TwomiracProcedure {
 					Vec3 center5 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound5 = world.m_6443_(Entity.class, new AABB(center5, center5).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd5 -> _entcnd5.m_20238_(center5)))
 							.toList();
+					long _owned5 = _entfound5.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned5 && entity instanceof LivingEntity _livOwned5 && _tamOwned5.m_21830_(_livOwned5)).count();
 					for (Entity entityiterator : _entfound5) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame13 && entity instanceof LivingEntity _livEnt13 && _tamIsTame13.m_21830_(_livEnt13)) {
@@ -352,14 +356,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned5 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet15 && entity instanceof LivingEntity _livEnt15 && _tamIsPet15.m_21830_(_livEnt15) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned5 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet16 && entity instanceof LivingEntity _livEnt16 && _tamIsPet16.m_21830_(_livEnt16) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -462,6 +466,8 @@ public class TwomiracProcedure {
 					Vec3 center7 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound7 = world.m_6443_(Entity.class, new AABB(center7, center7).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd7 -> _entcnd7.m_20238_(center7)))
 							.toList();
+					long _owned7 = _entfound7.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned7 && entity instanceof LivingEntity _livOwned7 && _tamOwned7.m_21830_(_livOwned7)).count();
 					for (Entity entityiterator : _entfound7) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame19 && entity instanceof LivingEntity _livEnt19 && _tamIsTame19.m_21830_(_livEnt19)) {
@@ -473,14 +479,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned7 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet21 && entity instanceof LivingEntity _livEnt21 && _tamIsPet21.m_21830_(_livEnt21) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned7 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet22 && entity instanceof LivingEntity _livEnt22 && _tamIsPet22.m_21830_(_livEnt22) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -583,6 +589,8 @@ public class TwomiracProcedure {
 					Vec3 center9 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound9 = world.m_6443_(Entity.class, new AABB(center9, center9).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd9 -> _entcnd9.m_20238_(center9)))
 							.toList();
+					long _owned9 = _entfound9.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned9 && entity instanceof LivingEntity _livOwned9 && _tamOwned9.m_21830_(_livOwned9)).count();
 					for (Entity entityiterator : _entfound9) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame25 && entity instanceof LivingEntity _livEnt25 && _tamIsTame25.m_21830_(_livEnt25)) {
@@ -594,14 +602,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned9 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet27 && entity instanceof LivingEntity _livEnt27 && _tamIsPet27.m_21830_(_livEnt27) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned9 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet28 && entity instanceof LivingEntity _livEnt28 && _tamIsPet28.m_21830_(_livEnt28) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -704,6 +712,8 @@ public class TwomiracProcedure {
 					Vec3 center11 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound11 = world.m_6443_(Entity.class, new AABB(center11, center11).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd11 -> _entcnd11.m_20238_(center11)))
 							.toList();
+					long _owned11 = _entfound11.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned11 && entity instanceof LivingEntity _livOwned11 && _tamOwned11.m_21830_(_livOwned11)).count();
 					for (Entity entityiterator : _entfound11) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame31 && entity instanceof LivingEntity _livEnt31 && _tamIsTame31.m_21830_(_livEnt31)) {
@@ -715,14 +725,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned11 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet33 && entity instanceof LivingEntity _livEnt33 && _tamIsPet33.m_21830_(_livEnt33) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned11 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet34 && entity instanceof LivingEntity _livEnt34 && _tamIsPet34.m_21830_(_livEnt34) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -826,6 +836,8 @@ public class TwomiracProcedure {
 					Vec3 center13 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound13 = world.m_6443_(Entity.class, new AABB(center13, center13).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd13 -> _entcnd13.m_20238_(center13)))
 							.toList();
+					long _owned13 = _entfound13.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned13 && entity instanceof LivingEntity _livOwned13 && _tamOwned13.m_21830_(_livOwned13)).count();
 					for (Entity entityiterator : _entfound13) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame37 && entity instanceof LivingEntity _livEnt37 && _tamIsTame37.m_21830_(_livEnt37)) {
@@ -837,14 +849,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned13 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet39 && entity instanceof LivingEntity _livEnt39 && _tamIsPet39.m_21830_(_livEnt39) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned13 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet40 && entity instanceof LivingEntity _livEnt40 && _tamIsPet40.m_21830_(_livEnt40) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -944,6 +956,8 @@ public class TwomiracProcedure {
 					Vec3 center15 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound15 = world.m_6443_(Entity.class, new AABB(center15, center15).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd15 -> _entcnd15.m_20238_(center15)))
 							.toList();
+					long _owned15 = _entfound15.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned15 && entity instanceof LivingEntity _livOwned15 && _tamOwned15.m_21830_(_livOwned15)).count();
 					for (Entity entityiterator : _entfound15) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame43 && entity instanceof LivingEntity _livEnt43 && _tamIsTame43.m_21830_(_livEnt43)) {
@@ -955,14 +969,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned15 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet45 && entity instanceof LivingEntity _livEnt45 && _tamIsPet45.m_21830_(_livEnt45) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned15 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet46 && entity instanceof LivingEntity _livEnt46 && _tamIsPet46.m_21830_(_livEnt46) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1062,6 +1076,8 @@ public class TwomiracProcedure {
 					Vec3 center17 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound17 = world.m_6443_(Entity.class, new AABB(center17, center17).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd17 -> _entcnd17.m_20238_(center17)))
 							.toList();
+					long _owned17 = _entfound17.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned17 && entity instanceof LivingEntity _livOwned17 && _tamOwned17.m_21830_(_livOwned17)).count();
 					for (Entity entityiterator : _entfound17) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame49 && entity instanceof LivingEntity _livEnt49 && _tamIsTame49.m_21830_(_livEnt49)) {
@@ -1073,14 +1089,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned17 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet51 && entity instanceof LivingEntity _livEnt51 && _tamIsPet51.m_21830_(_livEnt51) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned17 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet52 && entity instanceof LivingEntity _livEnt52 && _tamIsPet52.m_21830_(_livEnt52) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1179,6 +1195,8 @@ public class TwomiracProcedure {
 					Vec3 center19 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound19 = world.m_6443_(Entity.class, new AABB(center19, center19).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd19 -> _entcnd19.m_20238_(center19)))
 							.toList();
+					long _owned19 = _entfound19.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned19 && entity instanceof LivingEntity _livOwned19 && _tamOwned19.m_21830_(_livOwned19)).count();
 					for (Entity entityiterator : _entfound19) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame55 && entity instanceof LivingEntity _livEnt55 && _tamIsTame55.m_21830_(_livEnt55)) {
@@ -1190,14 +1208,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned19 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet57 && entity instanceof LivingEntity _livEnt57 && _tamIsPet57.m_21830_(_livEnt57) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned19 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet58 && entity instanceof LivingEntity _livEnt58 && _tamIsPet58.m_21830_(_livEnt58) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1302,6 +1320,8 @@ public class TwomiracProcedure {
 					Vec3 center21 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound21 = world.m_6443_(Entity.class, new AABB(center21, center21).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd21 -> _entcnd21.m_20238_(center21)))
 							.toList();
+					long _owned21 = _entfound21.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen"))
+							&& e instanceof TamableAnimal _tamOwned21 && entity instanceof LivingEntity _livOwned21 && _tamOwned21.m_21830_(_livOwned21)).count();
 					for (Entity entityiterator : _entfound21) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame61 && entity instanceof LivingEntity _livEnt61 && _tamIsTame61.m_21830_(_livEnt61)) {
@@ -1313,14 +1333,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned21 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet63 && entity instanceof LivingEntity _livEnt63 && _tamIsPet63.m_21830_(_livEnt63) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned21 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet64 && entity instanceof LivingEntity _livEnt64 && _tamIsPet64.m_21830_(_livEnt64) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1423,6 +1443,8 @@ public class TwomiracProcedure {
 					Vec3 center23 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound23 = world.m_6443_(Entity.class, new AABB(center23, center23).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd23 -> _entcnd23.m_20238_(center23)))
 							.toList();
+					long _owned23 = _entfound23.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned23 && entity instanceof LivingEntity _livOwned23 && _tamOwned23.m_21830_(_livOwned23)).count();
 					for (Entity entityiterator : _entfound23) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame67 && entity instanceof LivingEntity _livEnt67 && _tamIsTame67.m_21830_(_livEnt67)) {
@@ -1434,14 +1456,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned23 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet69 && entity instanceof LivingEntity _livEnt69 && _tamIsPet69.m_21830_(_livEnt69) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned23 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet70 && entity instanceof LivingEntity _livEnt70 && _tamIsPet70.m_21830_(_livEnt70) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1545,6 +1567,8 @@ public class TwomiracProcedure {
 					Vec3 center25 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound25 = world.m_6443_(Entity.class, new AABB(center25, center25).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd25 -> _entcnd25.m_20238_(center25)))
 							.toList();
+					long _owned25 = _entfound25.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz"))
+							&& e instanceof TamableAnimal _tamOwned25 && entity instanceof LivingEntity _livOwned25 && _tamOwned25.m_21830_(_livOwned25)).count();
 					for (Entity entityiterator : _entfound25) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame73 && entity instanceof LivingEntity _livEnt73 && _tamIsTame73.m_21830_(_livEnt73)) {
@@ -1556,14 +1580,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned25 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet75 && entity instanceof LivingEntity _livEnt75 && _tamIsPet75.m_21830_(_livEnt75) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned25 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet76 && entity instanceof LivingEntity _livEnt76 && _tamIsPet76.m_21830_(_livEnt76) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1668,6 +1692,8 @@ public class TwomiracProcedure {
 					Vec3 center27 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound27 = world.m_6443_(Entity.class, new AABB(center27, center27).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd27 -> _entcnd27.m_20238_(center27)))
 							.toList();
+					long _owned27 = _entfound27.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned27 && entity instanceof LivingEntity _livOwned27 && _tamOwned27.m_21830_(_livOwned27)).count();
 					for (Entity entityiterator : _entfound27) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame79 && entity instanceof LivingEntity _livEnt79 && _tamIsTame79.m_21830_(_livEnt79)) {
@@ -1679,14 +1705,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned27 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet81 && entity instanceof LivingEntity _livEnt81 && _tamIsPet81.m_21830_(_livEnt81) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned27 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet82 && entity instanceof LivingEntity _livEnt82 && _tamIsPet82.m_21830_(_livEnt82) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1785,6 +1811,8 @@ public class TwomiracProcedure {
 					Vec3 center29 = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound29 = world.m_6443_(Entity.class, new AABB(center29, center29).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd29 -> _entcnd29.m_20238_(center29)))
 							.toList();
+					long _owned29 = _entfound29.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned29 && entity instanceof LivingEntity _livOwned29 && _tamOwned29.m_21830_(_livOwned29)).count();
 					for (Entity entityiterator : _entfound29) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame85 && entity instanceof LivingEntity _livEnt85 && _tamIsTame85.m_21830_(_livEnt85)) {
@@ -1796,14 +1824,14 @@ public class TwomiracProcedure {
 								kwaminumber = (double) ((kwaminumber) + 1);
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned29 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet87 && entity instanceof LivingEntity _livEnt87 && _tamIsPet87.m_21830_(_livEnt87) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2) {
+						if ((kwaminumber) == 2 && _owned29 == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet88 && entity instanceof LivingEntity _livEnt88 && _tamIsPet88.m_21830_(_livEnt88) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
