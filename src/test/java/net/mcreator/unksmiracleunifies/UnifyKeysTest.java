@@ -121,5 +121,18 @@ class UnifyKeysTest {
 			game.tick();
 		assertEquals(0, vars().unifiedORmetamorph);
 		assertFalse(wears("forge:ladybee_masks"));
+		assertEquals(2, kwamis());
+	}
+
+	@Test
+	void nothingWithThreeOwnedKwamisForTwoMiraculouses() {
+		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("ladybug_miraculous")));
+		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
+		kwami("tikki");
+		kwami("pollen");
+		kwami("pollen");
+		game.run("key unify");
+		assertEquals(0, vars().unifiedORmetamorph);
+		assertEquals(3, kwamis());
 	}
 }
