@@ -52,26 +52,26 @@ public class OnemiracProcedure {
 					// non-living entity yields the fallback stack for every slot. Without the
 					// capability, ifPresent skips the callback and nothing is stored.
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					// This write and the four slot captures above run whenever the mask tag
 					// matches. They come before the equip flags are read, and they happen whether
 					// or not a unification follows.
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// Only the first true flag in this else chain is tried. If that flag is true but
 				// the kwami count is not exactly one, the later flags are never checked. For the
@@ -115,7 +115,7 @@ public class OnemiracProcedure {
 							// Stored as the number 1 through the capability. The callback does
 							// nothing when the capability is absent.
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						// Runs only when world is a ServerLevel. The source sits at x, y, z with
 						// permission level 4, so @a[distance=0..5] reaches every player within
@@ -228,7 +228,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						// The broadcast names the ladybug mask's kwami first and wayzz second, and
 						// reaches only players within five blocks of x, y, z.
@@ -307,7 +307,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -382,7 +382,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -443,23 +443,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:cat_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// First in the cat-mask chain. A true butterfly flag here stops fox and bee from
 				// being tried, even if no single owned kwami is found.
@@ -485,7 +485,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -560,7 +560,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -634,7 +634,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -694,23 +694,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// First in the butterfly-mask chain. A true bee flag stops cat and fox from being
 				// tried.
@@ -734,7 +734,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -809,7 +809,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -885,7 +885,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -945,23 +945,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fox_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// First in the fox-mask chain. A true ladybug flag stops the other three from
 				// being tried.
@@ -987,7 +987,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1064,7 +1064,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1139,7 +1139,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1213,7 +1213,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1273,23 +1273,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// First in the turtle-mask chain. A true ladybug flag stops fox from being tried.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
@@ -1312,7 +1312,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1387,7 +1387,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1447,23 +1447,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:bee_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// First in the bee-mask chain. A true ladybug flag stops butterfly and cat from
 				// being tried.
@@ -1487,7 +1487,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1562,7 +1562,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1636,7 +1636,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1696,23 +1696,23 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:peacock_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				// The only branch for the peacock mask. It counts owned entities of the tikki id.
 				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
@@ -1737,7 +1737,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1797,53 +1797,51 @@ public class OnemiracProcedure {
 
 	/*
 	 * Every helper here writes a single field of the given PlayerVariables and then calls
-	 * syncPlayerVariables on the same entity. Each call therefore causes exactly one sync. Helpers
-	 * that share a base name have identical bodies and differ only in their numeric suffix, so any of
-	 * them can stand in for another.
+	 * syncPlayerVariables on the same entity. Each call therefore causes exactly one sync.
 	 */
 
 	/**
 	 * The field is written before the sync so the sync runs with the new value. A null vars fails
 	 * on the write, and then no sync happens. Any double is stored as given, with no range check.
 	 */
-	private static void _lambda$execute$113(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
+	private static void setUnifiedORmetamorph(double value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.unifiedORmetamorph = value;
 		vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This follows the same write-then-sync order as the number setters, and the boolean is stored
-	 * unchanged.
+	 * This follows the same write-then-sync order as setUnifiedORmetamorph, and the boolean is
+	 * stored unchanged. Writing this flag and unifiedORmetamorph together costs two syncs.
 	 */
-	private static void _lambda$execute$110(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
+	private static void setHidesecondlayer(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.hidesecondlayer = value;
 		vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * The stored value is the result of calling m_41777_ on v. A null v throws before the field is
-	 * touched, so the previous boots value stays and no sync is sent.
+	 * The stored value is the result of calling m_41777_ on value. A null value throws before the
+	 * field is touched, so the previous boots value stays and no sync is sent.
 	 */
-	private static void _lambda$execute$109(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
+	private static void setMiraculousBoots(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_boots = value.m_41777_();
 		vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This has the same shape as the boots setter. A null v leaves miraculous_legs as it was and
-	 * skips the sync.
+	 * This has the same shape as the boots setter. A null value leaves miraculous_legs as it was
+	 * and skips the sync.
 	 */
-	private static void _lambda$execute$108(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
+	private static void setMiraculousLegs(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_legs = value.m_41777_();
 		vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * The same holds for miraculous_chest: the m_41777_ result is stored, and a null v throws
+	 * The same holds for miraculous_chest: the m_41777_ result is stored, and a null value throws
 	 * before either the write or the sync.
 	 */
-	private static void _lambda$execute$107(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
+	private static void setMiraculousChest(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_chest = value.m_41777_();
 		vars.syncPlayerVariables(entity);
 	}
 
@@ -1853,263 +1851,8 @@ public class OnemiracProcedure {
 	 * sync in the middle of such a run sees the fields not yet written still holding their old
 	 * values.
 	 */
-	private static void _lambda$execute$106(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This setter's body matches _lambda$execute$113, so the two are interchangeable.
-	 */
-	private static void _lambda$execute$104(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$100(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$96(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$93(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$92(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$91(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$90(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$89(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$87(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$83(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$80(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$79(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$78(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$77(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$76(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$74(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$70(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$66(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$62(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$59(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$58(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$57(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$56(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$55(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$49(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$45(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$42(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$41(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$40(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$38(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$36(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$24(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$22(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$21(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$19(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$11(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$7(double v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.unifiedORmetamorph = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This has the same write-then-sync order as _lambda$execute$110. Writing this flag and
-	 * unifiedORmetamorph together costs two syncs.
-	 */
-	private static void _lambda$execute$4(boolean v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.hidesecondlayer = v;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$3(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_boots = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$2(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_legs = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$1(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_chest = v.m_41777_();
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This has the same body as _lambda$execute$106. A null v throws before the field changes.
-	 */
-	private static void _lambda$execute$0(ItemStack v, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
-		vars.miraculous_helmet = v.m_41777_();
+	private static void setMiraculousHelmet(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables vars) {
+		vars.miraculous_helmet = value.m_41777_();
 		vars.syncPlayerVariables(entity);
 	}
 }
