@@ -52,32 +52,32 @@ public class OnemiracProcedure {
 					// non-living entity yields the fallback stack for every slot. Without the
 					// capability, ifPresent skips the callback and nothing is stored.
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					// This write and the four slot captures above run whenever the mask tag
 					// matches. They come before the equip flags are read, and they happen whether
 					// or not a unification follows.
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// Only the first true flag in this else chain is tried. If that flag is true but
 				// the kwami count is not exactly one, the later flags are never checked. For the
 				// ladybug mask the order is bee, turtle, fox, peacock. With no capability
 				// attached, the read falls back to a newly built PlayerVariables instance.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -115,7 +115,7 @@ public class OnemiracProcedure {
 							// Stored as the number 1 through the capability. The callback does
 							// nothing when the capability is absent.
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						// Runs only when world is a ServerLevel. The source sits at x, y, z with
 						// permission level 4, so @a[distance=0..5] reaches every player within
@@ -195,7 +195,7 @@ public class OnemiracProcedure {
 						UnksUnifiesMod.queueServerWork(25, () -> {
 							// Only the equipped kind's damaged flag is read. The mask kind's own
 							// flag is ignored at this point.
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// The bee mask's ladybug branch uses this same suit procedure, so both
 							// places must change together. The two differ in which damaged flag
@@ -205,7 +205,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when bee_equip was not true. Counts owned entities of the
@@ -228,7 +228,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						// The broadcast names the ladybug mask's kwami first and wayzz second, and
 						// reaches only players within five blocks of x, y, z.
@@ -274,7 +274,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the turtle mask's ladybug branch. Keep both in step;
 							// here turtle_damaged decides the damage step.
@@ -283,7 +283,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when neither bee_equip nor turtle_equip was true. Counts
@@ -307,7 +307,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -351,7 +351,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the fox mask's ladybug branch. Keep both in step; here
 							// fox_damaged decides the damage step.
@@ -360,7 +360,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Last in the ladybug-mask chain, reached only when bee, turtle and fox
@@ -382,7 +382,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -426,7 +426,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the peacock mask's ladybug branch. Keep both in step;
 							// here peacock_damaged decides the damage step.
@@ -443,27 +443,27 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:cat_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// First in the cat-mask chain. A true butterfly flag here stops fox and bee from
 				// being tried, even if no single owned kwami is found.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -485,7 +485,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -529,7 +529,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the butterfly mask's cat branch. Keep both in step; here
 							// butterfly_damaged decides the damage step.
@@ -538,7 +538,7 @@ public class OnemiracProcedure {
 							ButterflypowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when butterfly_equip was not true. Counts owned entities of
@@ -560,7 +560,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -604,7 +604,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the fox mask's cat branch. Keep both in step; here
 							// fox_damaged decides the damage step.
@@ -613,7 +613,7 @@ public class OnemiracProcedure {
 							CatpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Last in the cat-mask chain. Counts owned entities of the pollen id.
@@ -634,7 +634,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -678,7 +678,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the bee mask's cat branch. Keep both in step; here
 							// bee_damaged decides the damage step.
@@ -694,27 +694,27 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// First in the butterfly-mask chain. A true bee flag stops cat and fox from being
 				// tried.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -734,7 +734,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -778,7 +778,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the bee mask's butterfly branch. Keep both in step; here
 							// bee_damaged decides the damage step.
@@ -787,7 +787,7 @@ public class OnemiracProcedure {
 							ButterflypowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when bee_equip was not true. Counts owned entities of the
@@ -809,7 +809,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -855,7 +855,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the cat mask's butterfly branch. Keep both in step; here
 							// cat_damaged decides the damage step.
@@ -864,7 +864,7 @@ public class OnemiracProcedure {
 							ButterflypowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Last in the butterfly-mask chain. Counts owned entities of the trixx id.
@@ -885,7 +885,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -929,7 +929,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the butterfly mask's fox branch. Keep both in step; here
 							// fox_damaged decides the damage step.
@@ -945,27 +945,27 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fox_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// First in the fox-mask chain. A true ladybug flag stops the other three from
 				// being tried.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -987,7 +987,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1033,7 +1033,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the ladybug mask's fox branch. Keep both in step; here
 							// ladybug_damaged decides the damage step.
@@ -1042,7 +1042,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
@@ -1064,7 +1064,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1108,7 +1108,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the turtle mask's fox branch. Keep both in step; here
 							// turtle_damaged decides the damage step.
@@ -1117,7 +1117,7 @@ public class OnemiracProcedure {
 							FoxpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug and turtle flags were both not true. Counts
@@ -1139,7 +1139,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1183,7 +1183,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the cat mask's fox branch. Keep both in step; here
 							// cat_damaged decides the damage step.
@@ -1192,7 +1192,7 @@ public class OnemiracProcedure {
 							FoxpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Last in the fox-mask chain. Counts owned entities of the nooroo id.
@@ -1213,7 +1213,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1257,7 +1257,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the fox mask's butterfly branch. Keep both in step; here
 							// butterfly_damaged decides the damage step.
@@ -1273,26 +1273,26 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// First in the turtle-mask chain. A true ladybug flag stops fox from being tried.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -1312,7 +1312,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1356,7 +1356,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the ladybug mask's turtle branch. Keep both in step;
 							// here ladybug_damaged decides the damage step.
@@ -1365,7 +1365,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
@@ -1387,7 +1387,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1431,7 +1431,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the fox mask's turtle branch. Keep both in step; here
 							// fox_damaged decides the damage step.
@@ -1447,27 +1447,27 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:bee_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// First in the bee-mask chain. A true ladybug flag stops butterfly and cat from
 				// being tried.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -1487,7 +1487,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1531,7 +1531,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the ladybug mask's bee branch. Keep both in step; here
 							// ladybug_damaged decides the damage step.
@@ -1540,7 +1540,7 @@ public class OnemiracProcedure {
 							LadybugpowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Reached only when ladybug_equip was not true. Counts owned entities of
@@ -1562,7 +1562,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1606,7 +1606,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the butterfly mask's bee branch. Keep both in step; here
 							// butterfly_damaged decides the damage step.
@@ -1615,7 +1615,7 @@ public class OnemiracProcedure {
 							ButterflypowerProcedure.execute(entity);
 						});
 					}
-				} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
+				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true) {
 					Entity _kwamifound = null;
 					{
 						// Last in the bee-mask chain. Counts owned entities of the plagg id.
@@ -1636,7 +1636,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1680,7 +1680,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the cat mask's bee branch. Keep both in step; here
 							// cat_damaged decides the damage step.
@@ -1696,26 +1696,26 @@ public class OnemiracProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:peacock_masks")))) {
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 				}
 				{
 					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				// The only branch for the peacock mask. It counts owned entities of the tikki id.
-				if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
+				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true) {
 					Entity _kwamifound = null;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -1737,7 +1737,7 @@ public class OnemiracProcedure {
 							_kwamifound.m_146870_();
 						{
 							double _setval = 1;
-							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+							entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -1781,7 +1781,7 @@ public class OnemiracProcedure {
 										"/heroname clear @s ");
 						}
 						UnksUnifiesMod.queueServerWork(25, () -> {
-							if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
+							if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_damaged == true)
 								DamagesetyippieProcedure.execute(entity);
 							// Shared with the ladybug mask's peacock branch. Keep both in step;
 							// here ladybug_damaged decides the damage step.
