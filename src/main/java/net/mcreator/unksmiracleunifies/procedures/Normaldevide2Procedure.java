@@ -72,23 +72,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			// The added miraculous (kept by CuriosoffProcedure when unify cleared its slot) comes back, its
 			// tool is taken and its kwami returns, owned by the player.
@@ -162,23 +162,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtlecamo.m_41777_());
@@ -250,23 +250,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).foxcamo.m_41777_());
@@ -338,23 +338,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacockcamo.m_41777_());
@@ -426,23 +426,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -514,23 +514,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).foxcamo.m_41777_());
@@ -602,23 +602,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).beecamo.m_41777_());
@@ -690,23 +690,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).beecamo.m_41777_());
@@ -778,23 +778,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -866,23 +866,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).foxcamo.m_41777_());
@@ -954,23 +954,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -1042,23 +1042,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtlecamo.m_41777_());
@@ -1130,23 +1130,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -1218,23 +1218,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -1306,23 +1306,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -1394,23 +1394,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).foxcamo.m_41777_());
@@ -1482,23 +1482,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -1570,23 +1570,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -1658,23 +1658,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -1746,23 +1746,23 @@ public class Normaldevide2Procedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
