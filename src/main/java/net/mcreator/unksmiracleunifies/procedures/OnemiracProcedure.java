@@ -38,7 +38,6 @@ public class OnemiracProcedure {
 		// same count. If the HEAD stack is in more than one mask tag, a later block starts from
 		// what an earlier block counted, and its exactly-one test sees the sum.
 		double kwamisnumber = 0;
-		double kwaminumber = 0;
 		// Unifies the worn mask's miraculous with an equipped one when exactly one owned kwami of that kind is nearby
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:all_masks")))) {
 			// This check and the six mask checks after it are separate ifs nested in the all_masks
