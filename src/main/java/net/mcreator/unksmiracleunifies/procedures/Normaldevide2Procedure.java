@@ -19,8 +19,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Small setter helpers that store an item or a number into the player's
- * capability data and then sync it to the entity.
+ * The divide after a single-miraculous unification. Its small setter helpers
+ * store an item or a number into the player's capability data and then sync
+ * it to the entity.
  */
 public class Normaldevide2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
