@@ -33,7 +33,7 @@ public class CatbeebuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double countdown = 0;
+		double ticks = 0;
 		// Runs before anything below, so it happens on every press, even when no suit is applied
 		// afterwards.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -122,21 +122,21 @@ public class CatbeebuttonProcedure {
 				});
 			}
 		}
-		// countdown becomes 1 only when the head item has the catbee_masks tag and the player's
+		// ticks becomes 1 only when the head item has the catbee_masks tag and the player's
 		// open menu is one of the two unification menus. Otherwise it stays 0 and the
 		// transformation below is skipped.
 		if ((((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:catbee_masks")))
 				&& ((entity instanceof Player _plr50 && _plr50.f_36096_ instanceof CatunifiesguiMenu
 						|| (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof BeeunifiesguiMenu))))) {
-			countdown = 1;
+			ticks = 1;
 		}
-		// The mask is checked again here, but the menu is not. The countdown == 1 test is what
+		// The mask is checked again here, but the menu is not. The ticks == 1 test is what
 		// carries the menu condition from the check above.
-		if ((((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:catbee_masks"))) && countdown == 1)) {
-			// The first step runs after a delay of countdown, which is 1. Each later delay adds to
+		if ((((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:catbee_masks"))) && ticks == 1)) {
+			// The first step runs after a delay of ticks, which is 1. Each later delay adds to
 			// this one. From the press, the commands and sound run at tick 6, the helmet at 10,
 			// the chestplate at 15, the leggings at 19 and the boots at 24.
-			UnksUnifiesMod.queueServerWork((int) countdown, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// A 35-tick effect at amplifier 1 is applied on the server only. A non-living
 				// entity skips the effect but still goes through the rest of the chain.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -37,7 +37,7 @@ public class FoxflybuttonProcedure {
 			return;
 		// This stays 0 unless the mask and menu check below passes. It doubles as the flag and as
 		// the first scheduling delay.
-		double hiddeneffects = 0;
+		double ticks = 0;
 		ArmorstanddefaultdisableProcedure.execute(entity);
 		{
 			boolean _setval = true;
@@ -161,14 +161,14 @@ public class FoxflybuttonProcedure {
 		// cycling above takes effect and no suit is equipped.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:foxfly_masks")))) && ((entity instanceof Player _plr ? _plr.f_36096_ instanceof FoxunifiesguiMenu : false)
 				|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof Butterflyunifiesgui2Menu : false))) {
-			hiddeneffects = 1;
+			ticks = 1;
 		}
-		// The mask tag is checked a second time here, so hiddeneffects == 1 alone is not enough to
+		// The mask tag is checked a second time here, so ticks == 1 alone is not enough to
 		// start the sequence.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:foxfly_masks")))) && (hiddeneffects == 1)) {
-			// The delay is hiddeneffects cast to int, which is always 1 tick at this point.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:foxfly_masks")))) && (ticks == 1)) {
+			// The delay is ticks cast to int, which is always 1 tick at this point.
 			// Changing the flag value would also change this delay.
-			UnksUnifiesMod.queueServerWork((int) (hiddeneffects), () -> {
+			UnksUnifiesMod.queueServerWork((int) (ticks), () -> {
 				// The client side is skipped, so the effect is only applied on the server. The
 				// effect lasts 35 ticks at amplifier 1, and the two boolean flags are passed as
 				// true and false.

@@ -28,7 +28,7 @@ public class LadyPaonbuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ppDuration = 0;
+		double ticks = 0;
 		// Reset armor stand display state before applying the new suit display.
 		ArmorstanddefaultdisableProcedure.execute(entity);
 		{
@@ -107,21 +107,21 @@ public class LadyPaonbuttonProcedure {
 			}
 		}
 		// The transformation only proceeds when the head item carries the forge:ladypaon_masks tag
-		// and the open container is one of the two unification menus; ppDuration doubles as the
+		// and the open container is one of the two unification menus; ticks doubles as the
 		// flag for this and as the first delay.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:ladypaon_masks")))) && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Ladybugunifiesgui2Menu)
 						|| (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof PeacockunifiesguiMenu))) {
-			ppDuration = 1;
+			ticks = 1;
 		}
-		// The mask tag is checked again here, so ppDuration is only 1 when both conditions held
+		// The mask tag is checked again here, so ticks is only 1 when both conditions held
 		// above; otherwise it stays 0 and nothing below runs.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:ladypaon_masks"))))
-				&& (ppDuration == 1)) {
-			// The queued delay is (int) ppDuration, which can only be 1 here, so the effect starts
+				&& (ticks == 1)) {
+			// The queued delay is (int) ticks, which can only be 1 here, so the effect starts
 			// one queued step after the button press.
-			UnksUnifiesMod.queueServerWork((int) ppDuration, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// The effect is only applied on the server side; its arguments are 35 of duration,
 				// amplifier 1, ambient true and no visible particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -36,7 +36,7 @@ public class LadybeebuttonProcedure {
 			return;
 		// Only ever 0 or 1. A value of 1 is the gate for the transformation, and it is also the
 		// delay, in ticks, before the first scheduled step.
-		double fixer = 0;
+		double ticks = 0;
 		// This runs before anything else in the method, so whatever it changes is already in place
 		// when the suit display flag and the name are updated below.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -157,17 +157,17 @@ public class LadybeebuttonProcedure {
 		// LivingEntity is tested against the empty stack, so it fails this check.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ladybee_masks")))))
 				&& (((entity instanceof Player _player && _player.f_36096_ instanceof LadybugunfifiesguiMenu) || (entity instanceof Player _plr && _plr.f_36096_ instanceof BeeunifiesguiMenu)))) {
-			fixer = 1;
+			ticks = 1;
 		}
-		// The mask is tested again here, but fixer can only be 1 if the mask test above already
-		// passed, so in practice this rests on fixer alone.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ladybee_masks"))))) && (fixer == 1)) {
+		// The mask is tested again here, but ticks can only be 1 if the mask test above already
+		// passed, so in practice this rests on ticks alone.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ladybee_masks"))))) && (ticks == 1)) {
 			// The delays are chained, each one starting when the previous step runs. The effect
 			// and the mask-chime step land 1 tick after the press, then the announcement follows 5
 			// ticks later, at tick 6. The suit pieces arrive at tick 10 (head), 15 (chest), 19
 			// (legs) and 24 (feet). Nothing here cancels the chain, so pressing again before tick
 			// 24 starts a second chain alongside the first.
-			UnksUnifiesMod.queueServerWork((int) fixer, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// The effect is applied only on the logical server. It lasts 35 ticks at amplifier
 				// 1, and the last two flags are passed as true and false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -36,7 +36,7 @@ public class LadyflybuttonProcedure {
 			return;
 		// This stays 0 unless both the mask check and the menu check below pass. The equip branch
 		// also tests it, so the whole sequence only runs while one of the listed menus is open.
-		double waitTime = 0;
+		double ticks = 0;
 		ArmorstanddefaultdisableProcedure.execute(entity);
 		{
 			boolean _setval = true;
@@ -97,14 +97,14 @@ public class LadyflybuttonProcedure {
 		// against the empty stack, so it never matches.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:monarchbug_masks"))))
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Ladybugunifiesgui2Menu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof ButterflyunifiesguiMenu : false)))) {
-			waitTime = 1;
+			ticks = 1;
 		}
-		// Repeats the mask check with waitTime as a gate, so the delay handed to the scheduler is
+		// Repeats the mask check with ticks as a gate, so the delay handed to the scheduler is
 		// always exactly 1 tick.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:monarchbug_masks"))))) && (waitTime == 1))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:monarchbug_masks"))))) && (ticks == 1))) {
 			// Ticks are counted from the press: effect at 1, particles, message and sound at 6,
 			// helmet at 10, chestplate at 15, leggings at 19, boots at 24.
-			UnksUnifiesMod.queueServerWork((int) (waitTime), () -> {
+			UnksUnifiesMod.queueServerWork((int) (ticks), () -> {
 				// The effect is only applied on the logical server.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, true, false));

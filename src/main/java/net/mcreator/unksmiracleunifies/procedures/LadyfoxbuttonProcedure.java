@@ -38,7 +38,7 @@ public class LadyfoxbuttonProcedure {
 			return;
 		// This stays 0 unless both the mask and menu checks below pass. Only the value 1 starts
 		// the sequence.
-		double countdown = 0;
+		double ticks = 0;
 		// This runs first, before any variable is changed or armour is queued.
 		ArmorstanddefaultdisableProcedure.execute(entity);
 		{
@@ -202,16 +202,16 @@ public class LadyfoxbuttonProcedure {
 		}
 		// Both conditions are needed. The head slot must carry the forge:ladyfox_masks item tag,
 		// and the open container must be one of the two unifies menus. Non-players have a null
-		// menu, so they never set countdown.
+		// menu, so they never set ticks.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof FoxunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof LadybugunfifiesguiMenu))) {
-			countdown = 1;
+			ticks = 1;
 		}
-		// The tag is checked again here, while countdown carries the menu result.
+		// The tag is checked again here, while ticks carries the menu result.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
-				&& countdown == 1) {
-			// The first delay is countdown, so 1 tick. Everything below is scheduled from here.
-			UnksUnifiesMod.queueServerWork((int) countdown, () -> {
+				&& ticks == 1) {
+			// The first delay is ticks, so 1 tick. Everything below is scheduled from here.
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// Glowing lasts 35 ticks at amplifier 1. It is ambient and shows no particles. It
 				// is only added on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

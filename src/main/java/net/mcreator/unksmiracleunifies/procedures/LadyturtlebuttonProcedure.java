@@ -29,7 +29,7 @@ public class LadyturtlebuttonProcedure {
 		if (entity == null)
 			return;
 		// Holds only 0 or 1 and is reused as the first delay in ticks.
-		double waituntildespawn = 0;
+		double ticks = 0;
 		// This runs before any capability change or scheduling, so it acts on the entity's state
 		// as it was when the button was pressed.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -115,18 +115,18 @@ public class LadyturtlebuttonProcedure {
 		// transformation is scheduled; the cycling and display flag above still apply.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:ladyshell_masks"))) && ((entity instanceof Player _plrCldM ? _plrCldM.f_36096_ instanceof TurtleunifiesguiMenu : false)
 						|| (entity instanceof Player _plrCldM ? _plrCldM.f_36096_ instanceof LadybugunfifiesguiMenu : false)))) {
-			waituntildespawn = 1;
+			ticks = 1;
 		}
 		// Both checks must hold for the transformation to run: a head item in the
 		// forge:ladyshell_masks tag and a flag of 1, which line 109 sets only under that same mask
 		// test. This block schedules everything with nested queueServerWork calls, so every later
 		// step runs on a server tick after this method has returned, not inline.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:ladyshell_masks"))) && (waituntildespawn == 1))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:ladyshell_masks"))) && (ticks == 1))) {
 			// The flag doubles as the delay, so the first step runs 1 tick later. Running totals
 			// on this path are: effect at 1, particles, message and sound at 6, helmet at 10,
 			// chestplate at 15, leggings at 19 and boots at 24. The helmet replaces the mask, so
 			// the mask test is never repeated after the first step.
-			UnksUnifiesMod.queueServerWork((int) waituntildespawn, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, true, false));

@@ -35,9 +35,9 @@ public class MothbeebuttonProcedure {
 		if (entity == null)
 			return;
 		// Used as a flag: it stays 0 unless the mask and open-menu check passes, and then becomes
-		// 1. Because the later call passes (int) temp as the delay, the first queued task runs
+		// 1. Because the later call passes (int) ticks as the delay, the first queued task runs
 		// after 1 tick.
-		double temp = 0;
+		double ticks = 0;
 		// Runs before any state change, so whatever that procedure resets is reset even when no
 		// suit is equipped afterwards.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -116,20 +116,20 @@ public class MothbeebuttonProcedure {
 			});
 		}
 		// Requires both the mask tag on the head slot and one of the two unification menus open on
-		// a Player. A non-player never passes this, so temp stays 0 for it.
+		// a Player. A non-player never passes this, so ticks stays 0 for it.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:mothbee_masks")))
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof BeeunifiesguiMenu) || (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof ButterflyunifiesguiMenu)))) {
-			temp = 1;
+			ticks = 1;
 		}
 		// The mask tag is checked a second time, but right after the first check nothing in
-		// between changes the head slot. In practice only the temp flag decides whether the
+		// between changes the head slot. In practice only the ticks flag decides whether the
 		// sequence is queued.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:mothbee_masks")))
-				&& temp == 1) {
+				&& ticks == 1) {
 			// Everything below runs later on the server work queue, not during the button press.
 			// The unification name is therefore read again when each task runs, not captured now.
 			// If it changes before then, a different suit is equipped.
-			UnksUnifiesMod.queueServerWork((int) temp, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// The effect is only applied on the logical server. It lasts 35 ticks at amplifier
 				// 1, with the ambient flag on and particles hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -33,7 +33,7 @@ public class MothcatbuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double explodecatdelay = 0;
+		double ticks = 0;
 		// Runs before the display flag and the name are changed, so anything it resets is reset
 		// ahead of the new selection.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -127,17 +127,17 @@ public class MothcatbuttonProcedure {
 				|| (entity instanceof Player _plrOpenMenu ? _plrOpenMenu.containerMenu instanceof CatunifiesguiMenu : false))) {
 			// The value doubles as the tick delay passed to queueServerWork below, so 1 means
 			// "start on the next scheduled tick" as well as "the suit may be equipped now".
-			explodecatdelay = 1;
+			ticks = 1;
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:mothcat_masks"))))) {
 			// The mask tag is checked twice on purpose: this outer check alone is not enough,
-			// because explodecatdelay stays 0 unless one of the two unification menus is open, so
+			// because ticks stays 0 unless one of the two unification menus is open, so
 			// a masked player with no menu open gets the name cycled but no suit.
-			if ((explodecatdelay == 1)) {
+			if ((ticks == 1)) {
 				// Everything after this point runs later on the server's work queue, so the entity
 				// may have changed, moved or left by then; each step rechecks instanceof and side
 				// rather than relying on earlier checks.
-				UnksUnifiesMod.queueServerWork((int) explodecatdelay, () -> {
+				UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, true, false));
 					// Five ticks after the glow the effects fire: both particle commands, the

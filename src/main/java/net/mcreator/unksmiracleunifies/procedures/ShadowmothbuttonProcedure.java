@@ -39,7 +39,7 @@ public class ShadowmothbuttonProcedure {
 			return;
 		// This stays 0 unless the mask-and-menu check below passes. The scheduled sequence only
 		// runs when it is 1, and it is then reused as the delay of 1 tick.
-		double timing = 0;
+		double ticks = 0;
 		ArmorstanddefaultdisableProcedure.execute(entity);
 		if (true) {
 			// The suit display flag is set to true on every press, before the form changes,
@@ -110,13 +110,13 @@ public class ShadowmothbuttonProcedure {
 		// never matches.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks")))
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ButterflyunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof PeacockunifiesguiMenu))) {
-			timing = 1;
+			ticks = 1;
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks"))) && timing == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks"))) && ticks == 1) {
 			// The delays are relative to each enclosing task. Counting from the press, the glow
 			// lands at tick 1 and the particles, message and sound at tick 6. The helmet follows
 			// at 10, the chestplate at 15, the leggings at 19 and the boots at 24.
-			UnksUnifiesMod.queueServerWork((int) timing, () -> {
+			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, (true), (false)));
 				UnksUnifiesMod.queueServerWork(5, () -> {

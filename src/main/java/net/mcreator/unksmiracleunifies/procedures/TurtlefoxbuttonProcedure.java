@@ -42,7 +42,7 @@ public class TurtlefoxbuttonProcedure {
 			return;
 		// This acts as a gate and as a delay. It stays 0 unless the mask and menu check below
 		// passes, and the value 1 later becomes the first queued delay in ticks.
-		double morphingSpeed = 0;
+		double ticks = 0;
 		// Runs on every call, even when no transformation follows, so its effect does not depend
 		// on a mask being worn.
 		ArmorstanddefaultdisableProcedure.execute(entity);
@@ -132,22 +132,22 @@ public class TurtlefoxbuttonProcedure {
 			}
 		}
 		// The menu check needs a Player, because only a Player has an open container menu here, so
-		// other living entities never set morphingSpeed. Non-living entities are tested against
+		// other living entities never set ticks. Non-living entities are tested against
 		// the empty stack, which carries no tag.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:foxturtle_masks")))
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof TurtleunifiesguiMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof FoxunifiesguiMenu : false)))) {
-			morphingSpeed = 1;
+			ticks = 1;
 		}
-		// The mask tag is checked a second time. On its own, morphingSpeed == 1 already implies
+		// The mask tag is checked a second time. On its own, ticks == 1 already implies
 		// the first check passed.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:foxturtle_masks"))))
-				&& morphingSpeed == 1) {
+				&& ticks == 1) {
 			{
-				// The first delay is (int) morphingSpeed, which is 1 tick. The delays add up as
+				// The first delay is (int) ticks, which is 1 tick. The delays add up as
 				// follows: helmet at 1+5+4 = 10 ticks, chestplate at 15, leggings at 19 and boots
 				// at 24, all counted from this call. The lambdas hold on to the entity and world,
 				// so they act on them even if the state has changed by the time they run.
-				UnksUnifiesMod.queueServerWork((int) morphingSpeed, () -> {
+				UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 					// The effect lasts 35 ticks, about 1.75 s at 20 ticks per second, which covers
 					// the full 24-tick equip sequence. The amplifier is 1, ambient is true and
 					// particles are hidden. It is applied only on the logical server.
