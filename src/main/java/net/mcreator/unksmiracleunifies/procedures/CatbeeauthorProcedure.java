@@ -7,14 +7,14 @@ public class CatbeeauthorProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String catmothsuitcreator = "";
+		String suitcreator = "";
 		// Only the exact, case-sensitive name "Vespikitty" gets the first credit line. Every other
 		// value, including an empty name or an entity without the capability, gets the second.
 		if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).CatBeeunificationName.equals("Vespikitty")) {
-			catmothsuitcreator = "Made by PaleFinch";
+			suitcreator = "Made by PaleFinch";
 		} else {
-			catmothsuitcreator = "Made by QuietOtter";
+			suitcreator = "Made by QuietOtter";
 		}
-		return catmothsuitcreator;
+		return suitcreator;
 	}
 }

@@ -11,15 +11,15 @@ public class CatfoxauthorProcedure {
 		if (entity == null)
 			return "";
 		// The initial value is never returned, because both branches below overwrite it.
-		String catmothsuitcreator = "";
+		String suitcreator = "";
 		// Only the exact name "Renardenoir" gets the first credit. Every other name, and the
 		// default used when the capability is absent, gets the second.
 		if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UnksUnifiesModVariables.PlayerVariables())).CatFoxunificationName.equals(("Renardenoir"))) {
-			catmothsuitcreator = "Made by Pixelwright";
+			suitcreator = "Made by Pixelwright";
 		} else {
-			catmothsuitcreator = "Made by Skinsmith";
+			suitcreator = "Made by Skinsmith";
 		}
-		return catmothsuitcreator;
+		return suitcreator;
 	}
 }

@@ -8,14 +8,14 @@ public class FurtiveonoffProcedure {
 		if (entity == null)
 			return "";
 		// Holds the literal text "false" or "true" for display, not a boolean.
-		String furtmod = "";
+		String furtiveModeText = "";
 		// Only exactly 0 reads as off; any other value, negative included, reads as on.
 		if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
-			furtmod = "false";
+			furtiveModeText = "false";
 		} else {
-			furtmod = "true";
+			furtiveModeText = "true";
 		}
-		return furtmod;
+		return furtiveModeText;
 	}
 }

@@ -10,7 +10,7 @@ public class LadyflyauthorProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String catmothsuitcreator = "";
+		String suitcreator = "";
 		// Only "Glitch Patriarch" or "Misterfly" give the second credit; every other name, default
 		// included, gives the first.
 		if (!(((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -18,10 +18,10 @@ public class LadyflyauthorProcedure {
 				|| (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyflyunificationName
 								.equals("Misterfly")))) {
-			catmothsuitcreator = "Made by ArtistOne";
+			suitcreator = "Made by ArtistOne";
 		} else {
-			catmothsuitcreator = "Made by ArtistTwo";
+			suitcreator = "Made by ArtistTwo";
 		}
-		return catmothsuitcreator;
+		return suitcreator;
 	}
 }

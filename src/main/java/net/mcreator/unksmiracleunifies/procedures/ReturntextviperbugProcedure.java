@@ -11,12 +11,12 @@ public class ReturntextviperbugProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String text67 = "";
+		String inverseModeText = "";
 		if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).viperbug_inverse_mode) {
-			text67 = "true";
+			inverseModeText = "true";
 		} else {
-			text67 = "false";
+			inverseModeText = "false";
 		}
-		return text67;
+		return inverseModeText;
 	}
 }
