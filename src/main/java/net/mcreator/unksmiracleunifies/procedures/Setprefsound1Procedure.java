@@ -4,7 +4,7 @@ import net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets Unifypref to 0, the first of the four values 0 to 3 written by the Setprefsound procedures.
+ * Sets Unifypref to 0, the first of the eight values 0 to 7 written by the Setprefsound procedures.
  * An entity without the capability is left as it is.
  */
 public class Setprefsound1Procedure {

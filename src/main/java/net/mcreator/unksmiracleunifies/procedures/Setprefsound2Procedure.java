@@ -4,7 +4,7 @@ import net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets Unifypref to 1 and syncs it. Sound choices 1 to 4 map to the values 0 to 3, one less than
+ * Sets Unifypref to 1 and syncs it. Sound choices 1 to 8 map to the values 0 to 7, one less than
  * the class number.
  */
 public class Setprefsound2Procedure {

@@ -4,8 +4,8 @@ import net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets Unifypref to 3, the highest value any Setprefsound procedure writes. The field is a double,
- * but only whole values are stored here.
+ * Sets Unifypref to 3, the fourth of the values 0 to 7 written by the Setprefsound procedures. The
+ * field is a double, but only whole values are stored here.
  */
 public class Setprefsound4Procedure {
 	public static void execute(Entity entity) {
