@@ -52,12 +52,12 @@ public class CatfoxbuttonProcedure {
                 .ifPresent(capability -> {
                     // syncPlayerVariables follows every write so other sides see the new value.
                     // Every write in this method keeps that pairing.
-                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                     playerVariables.CatFoxSuitDisplay = suitDisplay;
                     playerVariables.syncPlayerVariables(entity);
                 });
         // Cycle to the next unification name; unknown names restart at "Fox Noir S6"
-        if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+        if ((entity
                 .getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                         .CatFoxunificationName.equals("Fox Noir S6")) {
@@ -67,38 +67,38 @@ public class CatfoxbuttonProcedure {
             String newName = "Renardenoir";
             entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                         playerVariables.CatFoxunificationName = newName;
                         playerVariables.syncPlayerVariables(entity);
                     });
         } else {
             // The capability is read again for each test instead of once. At most one test can
             // match, so only one write happens per press.
-            if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+            if ((entity
                     .getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                             .CatFoxunificationName.equals("Renardenoir")) {
                 String newName = "Kitty Rouge";
                 entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                             playerVariables.CatFoxunificationName = newName;
                             playerVariables.syncPlayerVariables(entity);
                         });
             } else {
-                if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                if ((entity.getCapability(
                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                 .CatFoxunificationName.equals("Kitty Rouge")) {
                     String newName = "Pawfox";
                     entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
-                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                 playerVariables.CatFoxunificationName = newName;
                                 playerVariables.syncPlayerVariables(entity);
                             });
                 } else {
-                    if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                    if ((entity.getCapability(
                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                     .CatFoxunificationName.equals("Pawfox")) {
@@ -108,12 +108,12 @@ public class CatfoxbuttonProcedure {
                         String newName = "Éclipse";
                         entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).ifPresent(capability -> {
-                                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                     playerVariables.CatFoxunificationName = newName;
                                     playerVariables.syncPlayerVariables(entity);
                                 });
                     } else {
-                        if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                        if ((entity.getCapability(
                                 net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                         .CatFoxunificationName.equals("Éclipse")) {
@@ -121,12 +121,12 @@ public class CatfoxbuttonProcedure {
                             entity.getCapability(
                                     net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> {
-                                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                         playerVariables.CatFoxunificationName = newName;
                                         playerVariables.syncPlayerVariables(entity);
                                     });
                         } else {
-                            if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                            if ((entity.getCapability(
                                     net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                             .CatFoxunificationName.equals("Maohul")) {
@@ -134,12 +134,12 @@ public class CatfoxbuttonProcedure {
                                 entity.getCapability(
                                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .ifPresent(capability -> {
-                                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                             playerVariables.CatFoxunificationName = newName;
                                             playerVariables.syncPlayerVariables(entity);
                                         });
                             } else {
-                                if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                                if ((entity.getCapability(
                                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                                 .CatFoxunificationName.equals("Nightfox")) {
@@ -150,7 +150,7 @@ public class CatfoxbuttonProcedure {
                                     entity.getCapability(
                                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null).ifPresent(capability -> {
-                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                                 playerVariables.CatFoxunificationName = newName;
                                                 playerVariables.syncPlayerVariables(entity);
                                             });
@@ -161,7 +161,7 @@ public class CatfoxbuttonProcedure {
                                     entity.getCapability(
                                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null).ifPresent(capability -> {
-                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = (net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) capability;
+                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
                                                 playerVariables.CatFoxunificationName = newName;
                                                 playerVariables.syncPlayerVariables(entity);
                                             });
@@ -249,7 +249,7 @@ public class CatfoxbuttonProcedure {
                             }
                         }
                         // Equip the suit piece by piece; armor slots are 3 head, 2 chest, 1 legs, 0 feet
-                        if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                        if ((entity.getCapability(
                                 net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                         .CatFoxunificationName.equals("Fox Noir S6")) {
@@ -319,7 +319,7 @@ public class CatfoxbuttonProcedure {
                             // The suit is picked from the name just written by the loop above.
                             // Each name in the loop has exactly one branch, so exactly one suit is
                             // equipped per transformation.
-                            if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                            if ((entity.getCapability(
                                     net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                             .CatFoxunificationName.equals("Nightfox")) {
@@ -377,7 +377,7 @@ public class CatfoxbuttonProcedure {
                                     });
                                 });
                             } else {
-                                if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity.getCapability(
+                                if ((entity.getCapability(
                                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                         null).orElse(new net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables()))
                                                 .CatFoxunificationName.equals("Kitty Rouge")) {
@@ -433,7 +433,7 @@ public class CatfoxbuttonProcedure {
                                         });
                                     });
                                 } else {
-                                    if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+                                    if ((entity
                                             .getCapability(
                                                     net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                                     null)
@@ -490,7 +490,7 @@ public class CatfoxbuttonProcedure {
                                             });
                                         });
                                     } else {
-                                        if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+                                        if ((entity
                                                 .getCapability(
                                                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                                         null)
@@ -551,7 +551,7 @@ public class CatfoxbuttonProcedure {
                                                 });
                                             });
                                         } else {
-                                            if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+                                            if ((entity
                                                     .getCapability(
                                                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                                             null)
@@ -615,7 +615,7 @@ public class CatfoxbuttonProcedure {
                                                 // but the name loop only ever writes one of the
                                                 // seven tested names, so this point is never reached
                                                 // without a suit being equipped.
-                                                if (((net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables) entity
+                                                if ((entity
                                                         .getCapability(
                                                                 net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                                                 null)

@@ -20,8 +20,8 @@ public class ChangeviperbuginversProcedure {
 				// The sync runs inside the lambda right after the field is set, so it sends the
 				// new value.
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((UnksUnifiesModVariables.PlayerVariables) capability).viperbug_inverse_mode = _setval;
-					((UnksUnifiesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.viperbug_inverse_mode = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
@@ -30,8 +30,8 @@ public class ChangeviperbuginversProcedure {
 				// effectively final locals.
 				boolean _setval = true;
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((UnksUnifiesModVariables.PlayerVariables) capability).viperbug_inverse_mode = _setval;
-					((UnksUnifiesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.viperbug_inverse_mode = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

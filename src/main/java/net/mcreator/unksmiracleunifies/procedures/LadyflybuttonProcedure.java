@@ -48,7 +48,7 @@ public class LadyflybuttonProcedure {
 			});
 		}
 		// Cycle to the next unification form
-		if ((((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+		if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 				.LadyflyunificationName).equals("Ladyfly")) {
 			{
 				String _setval = "Monarchbug";
@@ -57,7 +57,7 @@ public class LadyflybuttonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+		} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 				.LadyflyunificationName).equals("Monarchbug")) {
 			{
 				String _setval = "Misterfly";
@@ -66,7 +66,7 @@ public class LadyflybuttonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+		} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 				.LadyflyunificationName).equals("Misterfly")) {
 			{
 				String _setval = "Glitch Patriarch";
@@ -75,7 +75,7 @@ public class LadyflybuttonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+		} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 				.LadyflyunificationName).equals("Glitch Patriarch")) {
 			{
 				String _setval = "Ladyfly";
@@ -137,7 +137,7 @@ public class LadyflybuttonProcedure {
 						}
 					}
 					// Equip the suit of the selected form piece by piece
-					if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 							.LadyflyunificationName.equals("Ladyfly")) {
 						// Each piece is queued from inside the task for the piece before it. The 4
 						// and 5 tick gaps therefore add up, and each piece always lands after the
@@ -186,7 +186,7 @@ public class LadyflybuttonProcedure {
 								});
 							});
 						});
-					} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 							.LadyflyunificationName.equals("Misterfly")) {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
@@ -224,7 +224,7 @@ public class LadyflybuttonProcedure {
 								});
 							});
 						});
-					} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 							.LadyflyunificationName.equals("Monarchbug")) {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
@@ -262,7 +262,7 @@ public class LadyflybuttonProcedure {
 								});
 							});
 						});
-					} else if (((UnksUnifiesModVariables.PlayerVariables) entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
+					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
 							.LadyflyunificationName.equals("Glitch Patriarch")) {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {

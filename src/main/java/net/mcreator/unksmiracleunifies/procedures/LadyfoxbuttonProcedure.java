@@ -47,7 +47,7 @@ public class LadyfoxbuttonProcedure {
 			// Entities without the player variables capability skip every ifPresent write in this
 			// method.
 			entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+				UnksUnifiesModVariables.PlayerVariables _vars = capability;
 				_vars.LadyFoxSuitDisplay = _setval;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -62,7 +62,7 @@ public class LadyfoxbuttonProcedure {
 				// Scarletrot have no S6 step.
 				String _setval = "Rennarbug S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -72,7 +72,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Ladyfox";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -82,7 +82,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Ladyfox S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -92,7 +92,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Shady Rouge";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -102,7 +102,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Shady Rouge S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -112,7 +112,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Mister Fox";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -122,7 +122,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Mister Fox S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -132,7 +132,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scararouge";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -142,7 +142,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scararouge S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -152,7 +152,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Hidden Bug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -162,7 +162,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scarlevex";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -172,7 +172,7 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scarletrot";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -183,7 +183,7 @@ public class LadyfoxbuttonProcedure {
 				// Scarletrot is the last entry and wraps around to the start.
 				String _setval = "Rennarbug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -194,7 +194,7 @@ public class LadyfoxbuttonProcedure {
 				// Matching is exact and case-sensitive.
 				String _setval = "Rennarbug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = (UnksUnifiesModVariables.PlayerVariables) capability;
+					UnksUnifiesModVariables.PlayerVariables _vars = capability;
 					_vars.LadyFoxUnificationName = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
