@@ -125,7 +125,7 @@ public class LadyPaonbuttonProcedure {
 				// The effect is only applied on the server side; its arguments are 35 of duration,
 				// amplifier 1, ambient true and no visible particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 35, 1, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, true, false));
 				// The messages, sound and particles wait another 5 queued steps after the effect.
 				UnksUnifiesMod.queueServerWork(5, () -> {
 					// Both particle commands run at permission level 4 as the entity, at its

@@ -215,7 +215,7 @@ public class LadyfoxbuttonProcedure {
 				// Glowing lasts 35 ticks at amplifier 1. It is ambient and shows no particles. It
 				// is only added on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 35, (int) 1, (true), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, (true), (false)));
 				// The effects fire 5 ticks later, at tick 6 after the click.
 				UnksUnifiesMod.queueServerWork(5, () -> {
 					{

@@ -44,7 +44,7 @@ public class ShadowmothbuttonProcedure {
 		if (true) {
 			// The suit display flag is set to true on every press, before the form changes,
 			// whether or not any armour is swapped afterwards.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.shadowmothsuitdisplay = _setval;
 				capability.syncPlayerVariables(entity);
