@@ -43,18 +43,14 @@ public class CatfoxbuttonProcedure {
         // Runs before anything else here so its effect on the entity is in place before the suit
         // state and the name change.
         ArmorstanddefaultdisableProcedure.execute(entity);
-        // This local is captured by the lambda below, so it must stay effectively final. It is
-        // never reassigned.
-        boolean suitDisplay = true;
         // Does nothing for entities without the player-variables capability. Such entities keep no
         // name, so the chain below always reads a fresh default and never matches a suit branch.
         entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .ifPresent(capability -> {
                     // syncPlayerVariables follows every write so other sides see the new value.
                     // Every write in this method keeps that pairing.
-                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                    playerVariables.CatFoxSuitDisplay = suitDisplay;
-                    playerVariables.syncPlayerVariables(entity);
+                    capability.CatFoxSuitDisplay = true;
+                    capability.syncPlayerVariables(entity);
                 });
         // Cycle to the next unification name; unknown names restart at "Fox Noir S6"
         if ((entity
@@ -67,9 +63,8 @@ public class CatfoxbuttonProcedure {
             String newName = "Renardenoir";
             entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                        playerVariables.CatFoxunificationName = newName;
-                        playerVariables.syncPlayerVariables(entity);
+                        capability.CatFoxunificationName = newName;
+                        capability.syncPlayerVariables(entity);
                     });
         } else {
             // The capability is read again for each test instead of once. At most one test can
@@ -81,9 +76,8 @@ public class CatfoxbuttonProcedure {
                 String newName = "Kitty Rouge";
                 entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                            playerVariables.CatFoxunificationName = newName;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.CatFoxunificationName = newName;
+                            capability.syncPlayerVariables(entity);
                         });
             } else {
                 if ((entity.getCapability(
@@ -93,9 +87,8 @@ public class CatfoxbuttonProcedure {
                     String newName = "Pawfox";
                     entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
-                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                playerVariables.CatFoxunificationName = newName;
-                                playerVariables.syncPlayerVariables(entity);
+                                capability.CatFoxunificationName = newName;
+                                capability.syncPlayerVariables(entity);
                             });
                 } else {
                     if ((entity.getCapability(
@@ -108,9 +101,8 @@ public class CatfoxbuttonProcedure {
                         String newName = "Éclipse";
                         entity.getCapability(net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).ifPresent(capability -> {
-                                    net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                    playerVariables.CatFoxunificationName = newName;
-                                    playerVariables.syncPlayerVariables(entity);
+                                    capability.CatFoxunificationName = newName;
+                                    capability.syncPlayerVariables(entity);
                                 });
                     } else {
                         if ((entity.getCapability(
@@ -121,9 +113,8 @@ public class CatfoxbuttonProcedure {
                             entity.getCapability(
                                     net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .ifPresent(capability -> {
-                                        net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                        playerVariables.CatFoxunificationName = newName;
-                                        playerVariables.syncPlayerVariables(entity);
+                                        capability.CatFoxunificationName = newName;
+                                        capability.syncPlayerVariables(entity);
                                     });
                         } else {
                             if ((entity.getCapability(
@@ -134,9 +125,8 @@ public class CatfoxbuttonProcedure {
                                 entity.getCapability(
                                         net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .ifPresent(capability -> {
-                                            net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                            playerVariables.CatFoxunificationName = newName;
-                                            playerVariables.syncPlayerVariables(entity);
+                                            capability.CatFoxunificationName = newName;
+                                            capability.syncPlayerVariables(entity);
                                         });
                             } else {
                                 if ((entity.getCapability(
@@ -150,9 +140,8 @@ public class CatfoxbuttonProcedure {
                                     entity.getCapability(
                                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null).ifPresent(capability -> {
-                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                                playerVariables.CatFoxunificationName = newName;
-                                                playerVariables.syncPlayerVariables(entity);
+                                                capability.CatFoxunificationName = newName;
+                                                capability.syncPlayerVariables(entity);
                                             });
                                 } else {
                                     // The fallback for any name not in the loop, including a fresh
@@ -161,9 +150,8 @@ public class CatfoxbuttonProcedure {
                                     entity.getCapability(
                                             net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null).ifPresent(capability -> {
-                                                net.mcreator.unksmiracleunifies.network.UnksUnifiesModVariables.PlayerVariables playerVariables = capability;
-                                                playerVariables.CatFoxunificationName = newName;
-                                                playerVariables.syncPlayerVariables(entity);
+                                                capability.CatFoxunificationName = newName;
+                                                capability.syncPlayerVariables(entity);
                                             });
                                 }
                             }

@@ -47,9 +47,8 @@ public class LadyfoxbuttonProcedure {
 			// Entities without the player variables capability skip every ifPresent write in this
 			// method.
 			entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				UnksUnifiesModVariables.PlayerVariables _vars = capability;
-				_vars.LadyFoxSuitDisplay = _setval;
-				_vars.syncPlayerVariables(entity);
+				capability.LadyFoxSuitDisplay = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Cycle to the next unification; unknown names fall back to the first one
@@ -62,9 +61,8 @@ public class LadyfoxbuttonProcedure {
 				// Scarletrot have no S6 step.
 				String _setval = "Rennarbug S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -72,9 +70,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Ladyfox";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -82,9 +79,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Ladyfox S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -92,9 +88,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Shady Rouge";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -102,9 +97,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Shady Rouge S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -112,9 +106,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Mister Fox";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -122,9 +115,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Mister Fox S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -132,9 +124,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scararouge";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -142,9 +133,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scararouge S6";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -152,9 +142,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Hidden Bug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -162,9 +151,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scarlevex";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -172,9 +160,8 @@ public class LadyfoxbuttonProcedure {
 			{
 				String _setval = "Scarletrot";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables()))
@@ -183,9 +170,8 @@ public class LadyfoxbuttonProcedure {
 				// Scarletrot is the last entry and wraps around to the start.
 				String _setval = "Rennarbug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
@@ -194,9 +180,8 @@ public class LadyfoxbuttonProcedure {
 				// Matching is exact and case-sensitive.
 				String _setval = "Rennarbug";
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					UnksUnifiesModVariables.PlayerVariables _vars = capability;
-					_vars.LadyFoxUnificationName = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.LadyFoxUnificationName = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
