@@ -36,19 +36,19 @@ public class TwomiracProcedure {
 		if (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:all_masks")))) {
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 			}
 			// The pair checks are tried in this order and only the first match runs. A wearer with
 			// ladybug, bee and cat equipped takes this ladybug/bee branch and never reaches
@@ -59,7 +59,7 @@ public class TwomiracProcedure {
 					// This flag is set before the kwami search, so it stays set even when the
 					// count does not reach 2 and no unification happens.
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center1 = (new Vec3((x), (y), (z)));
@@ -134,7 +134,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					// The command source has permission level 4, no entity and suppressed output.
 					// The summon works without a player and prints nothing to chat.
@@ -214,7 +214,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center3 = (new Vec3((x), (y), (z)));
@@ -273,7 +273,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -337,7 +337,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center5 = (new Vec3((x), (y), (z)));
@@ -396,7 +396,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -460,7 +460,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center7 = (new Vec3((x), (y), (z)));
@@ -519,7 +519,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -583,7 +583,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center9 = (new Vec3((x), (y), (z)));
@@ -642,7 +642,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -706,7 +706,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center11 = (new Vec3((x), (y), (z)));
@@ -765,7 +765,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -830,7 +830,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center13 = (new Vec3((x), (y), (z)));
@@ -889,7 +889,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -950,7 +950,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center15 = (new Vec3((x), (y), (z)));
@@ -1009,7 +1009,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1070,7 +1070,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center17 = (new Vec3((x), (y), (z)));
@@ -1129,7 +1129,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1189,7 +1189,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center19 = (new Vec3((x), (y), (z)));
@@ -1248,7 +1248,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1314,7 +1314,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center21 = (new Vec3((x), (y), (z)));
@@ -1373,7 +1373,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1437,7 +1437,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center23 = (new Vec3((x), (y), (z)));
@@ -1496,7 +1496,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1561,7 +1561,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center25 = (new Vec3((x), (y), (z)));
@@ -1620,7 +1620,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1686,7 +1686,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).snake_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center27 = (new Vec3((x), (y), (z)));
@@ -1745,7 +1745,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1805,7 +1805,7 @@ public class TwomiracProcedure {
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true)) {
 				{
 					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 				}
 				{
 					Vec3 center29 = (new Vec3((x), (y), (z)));
@@ -1864,7 +1864,7 @@ public class TwomiracProcedure {
 				if ((kwaminumber) == 2) {
 					{
 						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1935,15 +1935,18 @@ public class TwomiracProcedure {
 	 * Static helpers that each set one field of a player's PlayerVariables and then sync it for that
 	 * entity. Each call touches only the single field it names, so several calls in a row are needed
 	 * to change several fields.
-	 */
-
-	/**
+	 *
 	 * Every helper here follows one rule: assign the field first, then call syncPlayerVariables on
 	 * the same entity. Swapping the two lines would send the old value and leave the other side
 	 * stale until the next sync.
 	 */
-	private static void _lambda$execute$107(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
+
+	/**
+	 * The value is stored exactly as passed, with no range check or rounding, so the caller decides
+	 * which values mean anything.
+	 */
+	private static void setUnifiedORmetamorph(double value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+		playerVariables.unifiedORmetamorph = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
@@ -1951,159 +1954,7 @@ public class TwomiracProcedure {
 	 * Sets hidesecondlayer to the given flag. Passing false clears it, and that change is synced
 	 * as well.
 	 */
-	private static void _lambda$execute$102(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Same as the other unifiedORmetamorph setters. The value is stored exactly as passed, with no
-	 * range check or rounding, so the caller decides which values mean anything.
-	 */
-	private static void _lambda$execute$100(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$95(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$93(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$88(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$86(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$81(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$79(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$74(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$72(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$67(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$65(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$60(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$58(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$51(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$46(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$44(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$37(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$11(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.hidesecondlayer = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * All unifiedORmetamorph helpers have identical bodies. Changing one does not change the
-	 * others, so keep them in step.
-	 */
-	private static void _lambda$execute$9(double unifiedorm, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.unifiedORmetamorph = unifiedorm;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * All hidesecondlayer helpers have identical bodies. Changing one does not change the others,
-	 * so keep them in step.
-	 */
-	private static void _lambda$execute$4(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+	private static void setHidesecondlayer(boolean value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
 		playerVariables.hidesecondlayer = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -2113,8 +1964,8 @@ public class TwomiracProcedure {
 	 * Keep that call so that later changes to the caller's ItemStack do not alter what the player
 	 * variables hold.
 	 */
-	private static void _lambda$execute$3(ItemStack _setstack, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.boots = _setstack.m_41777_();
+	private static void setBoots(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+		playerVariables.boots = value.m_41777_();
 		playerVariables.syncPlayerVariables(entity);
 	}
 
@@ -2122,8 +1973,8 @@ public class TwomiracProcedure {
 	 * Stores the leggings slot. The sync happens even when the stored value equals the previous
 	 * one, so repeated calls send repeated updates.
 	 */
-	private static void _lambda$execute$2(ItemStack _setstack, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.legs = _setstack.m_41777_();
+	private static void setLegs(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+		playerVariables.legs = value.m_41777_();
 		playerVariables.syncPlayerVariables(entity);
 	}
 
@@ -2131,8 +1982,8 @@ public class TwomiracProcedure {
 	 * Stores the chest slot. The pattern matches the boots, legs and helmet helpers: the stored
 	 * value comes from m_41777_, then a sync follows.
 	 */
-	private static void _lambda$execute$1(ItemStack _setstack, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.chest = _setstack.m_41777_();
+	private static void setChest(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+		playerVariables.chest = value.m_41777_();
 		playerVariables.syncPlayerVariables(entity);
 	}
 
@@ -2140,8 +1991,8 @@ public class TwomiracProcedure {
 	 * Stores the helmet slot. The entity passed in must be the one that owns playerVariables,
 	 * because the sync is sent for that entity.
 	 */
-	private static void _lambda$execute$0(ItemStack _setstack, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
-		playerVariables.helmet = _setstack.m_41777_();
+	private static void setHelmet(ItemStack value, Entity entity, UnksUnifiesModVariables.PlayerVariables playerVariables) {
+		playerVariables.helmet = value.m_41777_();
 		playerVariables.syncPlayerVariables(entity);
 	}
 }
