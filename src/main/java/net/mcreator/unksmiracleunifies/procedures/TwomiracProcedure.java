@@ -36,19 +36,19 @@ public class TwomiracProcedure {
 		if (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:all_masks")))) {
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			// The pair checks are tried in this order and only the first match runs. A wearer with
 			// ladybug, bee and cat equipped takes this ladybug/bee branch and never reaches
@@ -58,8 +58,8 @@ public class TwomiracProcedure {
 				{
 					// This flag is set before the kwami search, so it stays set even when the
 					// count does not reach 2 and no unification happens.
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center1 = (new Vec3((x), (y), (z)));
@@ -77,12 +77,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound1) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame1 && entity instanceof LivingEntity _livEnt1 && _tamIsTame1.m_21830_(_livEnt1)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame2 && entity instanceof LivingEntity _livEnt2 && _tamIsTame2.m_21830_(_livEnt2)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						// The count reaches 2 partway through the loop. Only entities visited from
@@ -133,8 +133,8 @@ public class TwomiracProcedure {
 				// than 2 leaves the equipped items and kwamis untouched.
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					// The command source has permission level 4, no entity and suppressed output.
 					// The summon works without a player and prints nothing to chat.
@@ -213,8 +213,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center3 = (new Vec3((x), (y), (z)));
@@ -225,12 +225,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound3) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame7 && entity instanceof LivingEntity _livEnt7 && _tamIsTame7.m_21830_(_livEnt7)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame8 && entity instanceof LivingEntity _livEnt8 && _tamIsTame8.m_21830_(_livEnt8)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned3 == 2) {
@@ -272,8 +272,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -336,8 +336,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center5 = (new Vec3((x), (y), (z)));
@@ -348,12 +348,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound5) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame13 && entity instanceof LivingEntity _livEnt13 && _tamIsTame13.m_21830_(_livEnt13)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame14 && entity instanceof LivingEntity _livEnt14 && _tamIsTame14.m_21830_(_livEnt14)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned5 == 2) {
@@ -395,8 +395,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -459,8 +459,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center7 = (new Vec3((x), (y), (z)));
@@ -471,12 +471,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound7) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame19 && entity instanceof LivingEntity _livEnt19 && _tamIsTame19.m_21830_(_livEnt19)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame20 && entity instanceof LivingEntity _livEnt20 && _tamIsTame20.m_21830_(_livEnt20)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned7 == 2) {
@@ -518,8 +518,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -582,8 +582,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center9 = (new Vec3((x), (y), (z)));
@@ -594,12 +594,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound9) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame25 && entity instanceof LivingEntity _livEnt25 && _tamIsTame25.m_21830_(_livEnt25)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame26 && entity instanceof LivingEntity _livEnt26 && _tamIsTame26.m_21830_(_livEnt26)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned9 == 2) {
@@ -641,8 +641,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -705,8 +705,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center11 = (new Vec3((x), (y), (z)));
@@ -717,12 +717,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound11) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame31 && entity instanceof LivingEntity _livEnt31 && _tamIsTame31.m_21830_(_livEnt31)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame32 && entity instanceof LivingEntity _livEnt32 && _tamIsTame32.m_21830_(_livEnt32)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned11 == 2) {
@@ -764,8 +764,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -829,8 +829,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center13 = (new Vec3((x), (y), (z)));
@@ -841,12 +841,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound13) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame37 && entity instanceof LivingEntity _livEnt37 && _tamIsTame37.m_21830_(_livEnt37)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame38 && entity instanceof LivingEntity _livEnt38 && _tamIsTame38.m_21830_(_livEnt38)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned13 == 2) {
@@ -888,8 +888,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -949,8 +949,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center15 = (new Vec3((x), (y), (z)));
@@ -961,12 +961,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound15) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame43 && entity instanceof LivingEntity _livEnt43 && _tamIsTame43.m_21830_(_livEnt43)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame44 && entity instanceof LivingEntity _livEnt44 && _tamIsTame44.m_21830_(_livEnt44)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned15 == 2) {
@@ -1008,8 +1008,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1069,8 +1069,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center17 = (new Vec3((x), (y), (z)));
@@ -1081,12 +1081,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound17) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame49 && entity instanceof LivingEntity _livEnt49 && _tamIsTame49.m_21830_(_livEnt49)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame50 && entity instanceof LivingEntity _livEnt50 && _tamIsTame50.m_21830_(_livEnt50)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned17 == 2) {
@@ -1128,8 +1128,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1188,8 +1188,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center19 = (new Vec3((x), (y), (z)));
@@ -1200,12 +1200,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound19) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame55 && entity instanceof LivingEntity _livEnt55 && _tamIsTame55.m_21830_(_livEnt55)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame56 && entity instanceof LivingEntity _livEnt56 && _tamIsTame56.m_21830_(_livEnt56)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned19 == 2) {
@@ -1247,8 +1247,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1313,8 +1313,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).cat_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).bee_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center21 = (new Vec3((x), (y), (z)));
@@ -1325,12 +1325,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound21) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame61 && entity instanceof LivingEntity _livEnt61 && _tamIsTame61.m_21830_(_livEnt61)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame62 && entity instanceof LivingEntity _livEnt62 && _tamIsTame62.m_21830_(_livEnt62)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned21 == 2) {
@@ -1372,8 +1372,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1436,8 +1436,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).fox_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center23 = (new Vec3((x), (y), (z)));
@@ -1448,12 +1448,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound23) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame67 && entity instanceof LivingEntity _livEnt67 && _tamIsTame67.m_21830_(_livEnt67)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame68 && entity instanceof LivingEntity _livEnt68 && _tamIsTame68.m_21830_(_livEnt68)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned23 == 2) {
@@ -1495,8 +1495,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1560,8 +1560,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterfly_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).turtle_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center25 = (new Vec3((x), (y), (z)));
@@ -1572,12 +1572,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound25) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame73 && entity instanceof LivingEntity _livEnt73 && _tamIsTame73.m_21830_(_livEnt73)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame74 && entity instanceof LivingEntity _livEnt74 && _tamIsTame74.m_21830_(_livEnt74)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned25 == 2) {
@@ -1619,8 +1619,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1685,8 +1685,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).snake_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center27 = (new Vec3((x), (y), (z)));
@@ -1697,12 +1697,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound27) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame79 && entity instanceof LivingEntity _livEnt79 && _tamIsTame79.m_21830_(_livEnt79)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame80 && entity instanceof LivingEntity _livEnt80 && _tamIsTame80.m_21830_(_livEnt80)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned27 == 2) {
@@ -1744,8 +1744,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -1804,8 +1804,8 @@ public class TwomiracProcedure {
 			} else if (((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybug_equip == true)
 					&& ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacock_equip == true)) {
 				{
-					boolean _setval = (boolean) true;
-					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+					boolean _setval = true;
+					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
 					Vec3 center29 = (new Vec3((x), (y), (z)));
@@ -1816,12 +1816,12 @@ public class TwomiracProcedure {
 					for (Entity entityiterator : _entfound29) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame85 && entity instanceof LivingEntity _livEnt85 && _tamIsTame85.m_21830_(_livEnt85)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame86 && entity instanceof LivingEntity _livEnt86 && _tamIsTame86.m_21830_(_livEnt86)) {
-								kwaminumber = (double) ((kwaminumber) + 1);
+								kwaminumber = kwaminumber + 1;
 							}
 						}
 						if ((kwaminumber) == 2 && _owned29 == 2) {
@@ -1863,8 +1863,8 @@ public class TwomiracProcedure {
 				}
 				if ((kwaminumber) == 2) {
 					{
-						double _setval = (double) 2;
-						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+						double _setval = 2;
+						entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
