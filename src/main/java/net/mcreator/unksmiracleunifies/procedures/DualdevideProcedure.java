@@ -69,27 +69,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			// Both miraculouses come back, their tools are taken and their kwamis return.
 			if (entity instanceof Player _player)
@@ -180,27 +180,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -290,27 +290,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -400,27 +400,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -510,27 +510,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).foxcamo.m_41777_());
@@ -620,27 +620,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -730,27 +730,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).peacockcamo.m_41777_());
@@ -840,27 +840,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -950,27 +950,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -1060,27 +1060,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -1170,27 +1170,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).catcamo.m_41777_());
@@ -1280,27 +1280,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -1390,27 +1390,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).butterflycamo.m_41777_());
@@ -1500,27 +1500,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
@@ -1610,27 +1610,27 @@ public class DualdevideProcedure {
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnifiedORmetamorph(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLegs(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChest(_setval, entity, capability));
 			}
 			{
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, (UnksUnifiesModVariables.PlayerVariables) capability));
+				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet(_setval, entity, capability));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).ladybugcamo.m_41777_());
