@@ -62,19 +62,19 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center1 = (new Vec3((x), (y), (z)));
+					Vec3 _center = (new Vec3((x), (y), (z)));
 					// The search box is a cube reaching 64 blocks each way from x, y, z, not a
 					// sphere. The list is sorted nearest first, so the two kwamis counted are the
 					// closest matching ones.
-					List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(center1, center1).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.m_20238_(center1)))
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned1 = _entfound1.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned1 && entity instanceof LivingEntity _livOwned1 && _tamOwned1.m_21830_(_livOwned1)).count();
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					// Each matching entity owned by the wearer adds one to kwaminumber. If three
 					// or more match, for example two owned tikki and one pollen, the count ends at
 					// 3. Then every "== 2" check fails: nothing is discarded and no unification
 					// follows.
-					for (Entity entityiterator : _entfound1) {
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame1 && entity instanceof LivingEntity _livEnt1 && _tamIsTame1.m_21830_(_livEnt1)) {
 								kwaminumber = kwaminumber + 1;
@@ -88,7 +88,7 @@ public class TwomiracProcedure {
 						// The count reaches 2 partway through the loop. Only entities visited from
 						// that point on are discarded here; a kwami counted earlier in the list
 						// stays until the second pass.
-						if ((kwaminumber) == 2 && _owned1 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								// The discard happens only on the server side. On the client the
 								// entity is left alone.
@@ -97,7 +97,7 @@ public class TwomiracProcedure {
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned1 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet4 && entity instanceof LivingEntity _livEnt4 && _tamIsPet4.m_21830_(_livEnt4) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -109,10 +109,10 @@ public class TwomiracProcedure {
 				{
 					// This second pass over the same area removes the owned kwami that was counted
 					// before the total reached 2. It only acts when the total is exactly 2.
-					Vec3 center2 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(center2, center2).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd2 -> _entcnd2.m_20238_(center2)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound2) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet5 && entity instanceof LivingEntity _livEnt5 && _tamIsPet5.m_21830_(_livEnt5) && !entityiterator.m_9236_().m_5776_()) {
@@ -217,12 +217,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center3 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(center3, center3).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd3 -> _entcnd3.m_20238_(center3)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned3 = _entfound3.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned3 && entity instanceof LivingEntity _livOwned3 && _tamOwned3.m_21830_(_livOwned3)).count();
-					for (Entity entityiterator : _entfound3) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame7 && entity instanceof LivingEntity _livEnt7 && _tamIsTame7.m_21830_(_livEnt7)) {
 								kwaminumber = kwaminumber + 1;
@@ -233,14 +233,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned3 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet9 && entity instanceof LivingEntity _livEnt9 && _tamIsPet9.m_21830_(_livEnt9) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned3 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet10 && entity instanceof LivingEntity _livEnt10 && _tamIsPet10.m_21830_(_livEnt10) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -250,10 +250,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center4 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(center4, center4).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd4 -> _entcnd4.m_20238_(center4)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound4) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet11 && entity instanceof LivingEntity _livEnt11 && _tamIsPet11.m_21830_(_livEnt11) && !entityiterator.m_9236_().m_5776_()) {
@@ -340,12 +340,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center5 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound5 = world.m_6443_(Entity.class, new AABB(center5, center5).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd5 -> _entcnd5.m_20238_(center5)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned5 = _entfound5.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned5 && entity instanceof LivingEntity _livOwned5 && _tamOwned5.m_21830_(_livOwned5)).count();
-					for (Entity entityiterator : _entfound5) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame13 && entity instanceof LivingEntity _livEnt13 && _tamIsTame13.m_21830_(_livEnt13)) {
 								kwaminumber = kwaminumber + 1;
@@ -356,14 +356,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned5 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet15 && entity instanceof LivingEntity _livEnt15 && _tamIsPet15.m_21830_(_livEnt15) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned5 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet16 && entity instanceof LivingEntity _livEnt16 && _tamIsPet16.m_21830_(_livEnt16) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -373,10 +373,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center6 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound6 = world.m_6443_(Entity.class, new AABB(center6, center6).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd6 -> _entcnd6.m_20238_(center6)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound6) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet17 && entity instanceof LivingEntity _livEnt17 && _tamIsPet17.m_21830_(_livEnt17) && !entityiterator.m_9236_().m_5776_()) {
@@ -463,12 +463,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center7 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound7 = world.m_6443_(Entity.class, new AABB(center7, center7).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd7 -> _entcnd7.m_20238_(center7)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned7 = _entfound7.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned7 && entity instanceof LivingEntity _livOwned7 && _tamOwned7.m_21830_(_livOwned7)).count();
-					for (Entity entityiterator : _entfound7) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame19 && entity instanceof LivingEntity _livEnt19 && _tamIsTame19.m_21830_(_livEnt19)) {
 								kwaminumber = kwaminumber + 1;
@@ -479,14 +479,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned7 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet21 && entity instanceof LivingEntity _livEnt21 && _tamIsPet21.m_21830_(_livEnt21) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned7 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet22 && entity instanceof LivingEntity _livEnt22 && _tamIsPet22.m_21830_(_livEnt22) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -496,10 +496,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center8 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound8 = world.m_6443_(Entity.class, new AABB(center8, center8).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd8 -> _entcnd8.m_20238_(center8)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound8) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet23 && entity instanceof LivingEntity _livEnt23 && _tamIsPet23.m_21830_(_livEnt23) && !entityiterator.m_9236_().m_5776_()) {
@@ -586,12 +586,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center9 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound9 = world.m_6443_(Entity.class, new AABB(center9, center9).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd9 -> _entcnd9.m_20238_(center9)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned9 = _entfound9.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned9 && entity instanceof LivingEntity _livOwned9 && _tamOwned9.m_21830_(_livOwned9)).count();
-					for (Entity entityiterator : _entfound9) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame25 && entity instanceof LivingEntity _livEnt25 && _tamIsTame25.m_21830_(_livEnt25)) {
 								kwaminumber = kwaminumber + 1;
@@ -602,14 +602,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned9 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet27 && entity instanceof LivingEntity _livEnt27 && _tamIsPet27.m_21830_(_livEnt27) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned9 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet28 && entity instanceof LivingEntity _livEnt28 && _tamIsPet28.m_21830_(_livEnt28) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -619,10 +619,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center10 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound10 = world.m_6443_(Entity.class, new AABB(center10, center10).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd10 -> _entcnd10.m_20238_(center10)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound10) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet29 && entity instanceof LivingEntity _livEnt29 && _tamIsPet29.m_21830_(_livEnt29) && !entityiterator.m_9236_().m_5776_()) {
@@ -709,12 +709,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center11 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound11 = world.m_6443_(Entity.class, new AABB(center11, center11).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd11 -> _entcnd11.m_20238_(center11)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned11 = _entfound11.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned11 && entity instanceof LivingEntity _livOwned11 && _tamOwned11.m_21830_(_livOwned11)).count();
-					for (Entity entityiterator : _entfound11) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame31 && entity instanceof LivingEntity _livEnt31 && _tamIsTame31.m_21830_(_livEnt31)) {
 								kwaminumber = kwaminumber + 1;
@@ -725,14 +725,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned11 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet33 && entity instanceof LivingEntity _livEnt33 && _tamIsPet33.m_21830_(_livEnt33) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned11 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet34 && entity instanceof LivingEntity _livEnt34 && _tamIsPet34.m_21830_(_livEnt34) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -742,10 +742,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center12 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound12 = world.m_6443_(Entity.class, new AABB(center12, center12).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd12 -> _entcnd12.m_20238_(center12)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound12) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet35 && entity instanceof LivingEntity _livEnt35 && _tamIsPet35.m_21830_(_livEnt35) && !entityiterator.m_9236_().m_5776_()) {
@@ -833,12 +833,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center13 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound13 = world.m_6443_(Entity.class, new AABB(center13, center13).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd13 -> _entcnd13.m_20238_(center13)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned13 = _entfound13.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned13 && entity instanceof LivingEntity _livOwned13 && _tamOwned13.m_21830_(_livOwned13)).count();
-					for (Entity entityiterator : _entfound13) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame37 && entity instanceof LivingEntity _livEnt37 && _tamIsTame37.m_21830_(_livEnt37)) {
 								kwaminumber = kwaminumber + 1;
@@ -849,14 +849,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned13 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet39 && entity instanceof LivingEntity _livEnt39 && _tamIsPet39.m_21830_(_livEnt39) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned13 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet40 && entity instanceof LivingEntity _livEnt40 && _tamIsPet40.m_21830_(_livEnt40) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -866,10 +866,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center14 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound14 = world.m_6443_(Entity.class, new AABB(center14, center14).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd14 -> _entcnd14.m_20238_(center14)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound14) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet41 && entity instanceof LivingEntity _livEnt41 && _tamIsPet41.m_21830_(_livEnt41) && !entityiterator.m_9236_().m_5776_()) {
@@ -953,12 +953,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center15 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound15 = world.m_6443_(Entity.class, new AABB(center15, center15).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd15 -> _entcnd15.m_20238_(center15)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned15 = _entfound15.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned15 && entity instanceof LivingEntity _livOwned15 && _tamOwned15.m_21830_(_livOwned15)).count();
-					for (Entity entityiterator : _entfound15) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame43 && entity instanceof LivingEntity _livEnt43 && _tamIsTame43.m_21830_(_livEnt43)) {
 								kwaminumber = kwaminumber + 1;
@@ -969,14 +969,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned15 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet45 && entity instanceof LivingEntity _livEnt45 && _tamIsPet45.m_21830_(_livEnt45) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned15 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet46 && entity instanceof LivingEntity _livEnt46 && _tamIsPet46.m_21830_(_livEnt46) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -986,10 +986,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center16 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound16 = world.m_6443_(Entity.class, new AABB(center16, center16).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd16 -> _entcnd16.m_20238_(center16)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound16) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet47 && entity instanceof LivingEntity _livEnt47 && _tamIsPet47.m_21830_(_livEnt47) && !entityiterator.m_9236_().m_5776_()) {
@@ -1073,12 +1073,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center17 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound17 = world.m_6443_(Entity.class, new AABB(center17, center17).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd17 -> _entcnd17.m_20238_(center17)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned17 = _entfound17.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned17 && entity instanceof LivingEntity _livOwned17 && _tamOwned17.m_21830_(_livOwned17)).count();
-					for (Entity entityiterator : _entfound17) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame49 && entity instanceof LivingEntity _livEnt49 && _tamIsTame49.m_21830_(_livEnt49)) {
 								kwaminumber = kwaminumber + 1;
@@ -1089,14 +1089,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned17 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet51 && entity instanceof LivingEntity _livEnt51 && _tamIsPet51.m_21830_(_livEnt51) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned17 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet52 && entity instanceof LivingEntity _livEnt52 && _tamIsPet52.m_21830_(_livEnt52) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1106,10 +1106,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center18 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound18 = world.m_6443_(Entity.class, new AABB(center18, center18).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd18 -> _entcnd18.m_20238_(center18)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound18) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet53 && entity instanceof LivingEntity _livEnt53 && _tamIsPet53.m_21830_(_livEnt53) && !entityiterator.m_9236_().m_5776_()) {
@@ -1192,12 +1192,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center19 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound19 = world.m_6443_(Entity.class, new AABB(center19, center19).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd19 -> _entcnd19.m_20238_(center19)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned19 = _entfound19.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned19 && entity instanceof LivingEntity _livOwned19 && _tamOwned19.m_21830_(_livOwned19)).count();
-					for (Entity entityiterator : _entfound19) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame55 && entity instanceof LivingEntity _livEnt55 && _tamIsTame55.m_21830_(_livEnt55)) {
 								kwaminumber = kwaminumber + 1;
@@ -1208,14 +1208,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned19 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet57 && entity instanceof LivingEntity _livEnt57 && _tamIsPet57.m_21830_(_livEnt57) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned19 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet58 && entity instanceof LivingEntity _livEnt58 && _tamIsPet58.m_21830_(_livEnt58) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1225,10 +1225,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center20 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound20 = world.m_6443_(Entity.class, new AABB(center20, center20).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd20 -> _entcnd20.m_20238_(center20)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound20) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet59 && entity instanceof LivingEntity _livEnt59 && _tamIsPet59.m_21830_(_livEnt59) && !entityiterator.m_9236_().m_5776_()) {
@@ -1317,12 +1317,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center21 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound21 = world.m_6443_(Entity.class, new AABB(center21, center21).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd21 -> _entcnd21.m_20238_(center21)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned21 = _entfound21.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen"))
-							&& e instanceof TamableAnimal _tamOwned21 && entity instanceof LivingEntity _livOwned21 && _tamOwned21.m_21830_(_livOwned21)).count();
-					for (Entity entityiterator : _entfound21) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame61 && entity instanceof LivingEntity _livEnt61 && _tamIsTame61.m_21830_(_livEnt61)) {
 								kwaminumber = kwaminumber + 1;
@@ -1333,14 +1333,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned21 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet63 && entity instanceof LivingEntity _livEnt63 && _tamIsPet63.m_21830_(_livEnt63) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned21 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet64 && entity instanceof LivingEntity _livEnt64 && _tamIsPet64.m_21830_(_livEnt64) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1350,10 +1350,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center22 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound22 = world.m_6443_(Entity.class, new AABB(center22, center22).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd22 -> _entcnd22.m_20238_(center22)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound22) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet65 && entity instanceof LivingEntity _livEnt65 && _tamIsPet65.m_21830_(_livEnt65) && !entityiterator.m_9236_().m_5776_()) {
@@ -1440,12 +1440,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center23 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound23 = world.m_6443_(Entity.class, new AABB(center23, center23).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd23 -> _entcnd23.m_20238_(center23)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned23 = _entfound23.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned23 && entity instanceof LivingEntity _livOwned23 && _tamOwned23.m_21830_(_livOwned23)).count();
-					for (Entity entityiterator : _entfound23) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame67 && entity instanceof LivingEntity _livEnt67 && _tamIsTame67.m_21830_(_livEnt67)) {
 								kwaminumber = kwaminumber + 1;
@@ -1456,14 +1456,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned23 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet69 && entity instanceof LivingEntity _livEnt69 && _tamIsPet69.m_21830_(_livEnt69) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned23 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet70 && entity instanceof LivingEntity _livEnt70 && _tamIsPet70.m_21830_(_livEnt70) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1473,10 +1473,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center24 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound24 = world.m_6443_(Entity.class, new AABB(center24, center24).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd24 -> _entcnd24.m_20238_(center24)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound24) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet71 && entity instanceof LivingEntity _livEnt71 && _tamIsPet71.m_21830_(_livEnt71) && !entityiterator.m_9236_().m_5776_()) {
@@ -1564,12 +1564,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center25 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound25 = world.m_6443_(Entity.class, new AABB(center25, center25).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd25 -> _entcnd25.m_20238_(center25)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned25 = _entfound25.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz"))
-							&& e instanceof TamableAnimal _tamOwned25 && entity instanceof LivingEntity _livOwned25 && _tamOwned25.m_21830_(_livOwned25)).count();
-					for (Entity entityiterator : _entfound25) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame73 && entity instanceof LivingEntity _livEnt73 && _tamIsTame73.m_21830_(_livEnt73)) {
 								kwaminumber = kwaminumber + 1;
@@ -1580,14 +1580,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned25 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet75 && entity instanceof LivingEntity _livEnt75 && _tamIsPet75.m_21830_(_livEnt75) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned25 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet76 && entity instanceof LivingEntity _livEnt76 && _tamIsPet76.m_21830_(_livEnt76) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1597,10 +1597,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center26 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound26 = world.m_6443_(Entity.class, new AABB(center26, center26).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd26 -> _entcnd26.m_20238_(center26)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound26) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet77 && entity instanceof LivingEntity _livEnt77 && _tamIsPet77.m_21830_(_livEnt77) && !entityiterator.m_9236_().m_5776_()) {
@@ -1689,12 +1689,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center27 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound27 = world.m_6443_(Entity.class, new AABB(center27, center27).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd27 -> _entcnd27.m_20238_(center27)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned27 = _entfound27.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned27 && entity instanceof LivingEntity _livOwned27 && _tamOwned27.m_21830_(_livOwned27)).count();
-					for (Entity entityiterator : _entfound27) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame79 && entity instanceof LivingEntity _livEnt79 && _tamIsTame79.m_21830_(_livEnt79)) {
 								kwaminumber = kwaminumber + 1;
@@ -1705,14 +1705,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned27 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet81 && entity instanceof LivingEntity _livEnt81 && _tamIsPet81.m_21830_(_livEnt81) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned27 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet82 && entity instanceof LivingEntity _livEnt82 && _tamIsPet82.m_21830_(_livEnt82) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1722,10 +1722,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center28 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound28 = world.m_6443_(Entity.class, new AABB(center28, center28).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd28 -> _entcnd28.m_20238_(center28)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound28) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet83 && entity instanceof LivingEntity _livEnt83 && _tamIsPet83.m_21830_(_livEnt83) && !entityiterator.m_9236_().m_5776_()) {
@@ -1808,12 +1808,12 @@ public class TwomiracProcedure {
 					entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHidesecondlayer(_setval, entity, capability));
 				}
 				{
-					Vec3 center29 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound29 = world.m_6443_(Entity.class, new AABB(center29, center29).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd29 -> _entcnd29.m_20238_(center29)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned29 = _entfound29.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned29 && entity instanceof LivingEntity _livOwned29 && _tamOwned29.m_21830_(_livOwned29)).count();
-					for (Entity entityiterator : _entfound29) {
+					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
+							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
+					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame85 && entity instanceof LivingEntity _livEnt85 && _tamIsTame85.m_21830_(_livEnt85)) {
 								kwaminumber = kwaminumber + 1;
@@ -1824,14 +1824,14 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						if ((kwaminumber) == 2 && _owned29 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet87 && entity instanceof LivingEntity _livEnt87 && _tamIsPet87.m_21830_(_livEnt87) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
 								}
 							}
 						}
-						if ((kwaminumber) == 2 && _owned29 == 2) {
+						if ((kwaminumber) == 2 && _owned == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet88 && entity instanceof LivingEntity _livEnt88 && _tamIsPet88.m_21830_(_livEnt88) && !entityiterator.m_9236_().m_5776_()) {
 									entityiterator.m_146870_();
@@ -1841,10 +1841,10 @@ public class TwomiracProcedure {
 					}
 				}
 				{
-					Vec3 center30 = (new Vec3((x), (y), (z)));
-					List<Entity> _entfound30 = world.m_6443_(Entity.class, new AABB(center30, center30).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd30 -> _entcnd30.m_20238_(center30)))
+					Vec3 _center = (new Vec3((x), (y), (z)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					for (Entity entityiterator : _entfound30) {
+					for (Entity entityiterator : _entfound) {
 						if ((kwaminumber) == 2) {
 							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 								if (entityiterator instanceof TamableAnimal _tamIsPet89 && entity instanceof LivingEntity _livEnt89 && _tamIsPet89.m_21830_(_livEnt89) && !entityiterator.m_9236_().m_5776_()) {
