@@ -31,7 +31,6 @@ public class TwomiracProcedure {
 		// kwaminumber is declared once for the whole method. Only one pair branch runs per call,
 		// so its count never mixes two pairs.
 		double kwaminumber = 0;
-		double kwamisnumber = 0;
 		// Unification only happens while no mask is worn on the head
 		if (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:all_masks")))) {
 			{
