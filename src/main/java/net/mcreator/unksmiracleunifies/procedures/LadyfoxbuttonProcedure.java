@@ -188,19 +188,19 @@ public class LadyfoxbuttonProcedure {
 		// Both conditions are needed. The head slot must carry the forge:ladyfox_masks item tag,
 		// and the open container must be one of the two unifies menus. Non-players have a null
 		// menu, so they never set ticks.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
-				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof FoxunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof LadybugunfifiesguiMenu))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof FoxunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LadybugunfifiesguiMenu))) {
 			ticks = 1;
 		}
 		// The tag is checked again here, while ticks carries the menu result.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:ladyfox_masks")))
 				&& ticks == 1) {
 			// The first delay is ticks, so 1 tick. Everything below is scheduled from here.
 			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
 				// Glowing lasts 35 ticks at amplifier 1. It is ambient and shows no particles. It
 				// is only added on the server side.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, (true), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, (true), (false)));
 				// The effects fire 5 ticks later, at tick 6 after the click.
 				UnksUnifiesMod.queueServerWork(5, () -> {
 					{
@@ -208,34 +208,34 @@ public class LadyfoxbuttonProcedure {
 						// Commands need a server. They run with permission level 4, at the
 						// entity's position and rotation, and with the entity as the source
 						// entity.
-						if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-							_ent.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-											_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particles_miraculous ladybug");
 						}
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-							_ent.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-											_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particles_miraculous fox");
 						}
 					}
 					// The true flag shows the text on the action bar rather than in chat.
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("\u00A75Something within you is changing.."), (true));
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("\u00A75Something within you is changing.."), (true));
 					// On the server, the sound is played with no excluded player, so everyone
 					// nearby hears it, including the clicker. On a client, it is only played
 					// locally.
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
@@ -255,42 +255,42 @@ public class LadyfoxbuttonProcedure {
 									// In a player's armor list, index 3 is the head, 2 the chest,
 									// 1 the legs and 0 the feet. Each set replaces whatever is in
 									// that slot, and the old item is not returned.
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.RENNARBUG_HELMET.get()));
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.RENNARBUG_HELMET.get()));
 									// Marks the inventory changed so the new slot contents are
 									// picked up.
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNARBUG_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNARBUG_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.RENNARBUG_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.RENNARBUG_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNARBUG_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNARBUG_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.RENNARBUG_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.RENNARBUG_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNARBUG_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNARBUG_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.RENNARBUG_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.RENNARBUG_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNARBUG_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNARBUG_BOOTS.get()));
 											}
 										}
 									});
@@ -308,40 +308,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_BOOTS.get()));
 												}
 											}
 										});
@@ -354,40 +354,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_BOOTS.get()));
 												}
 											}
 										});
@@ -402,40 +402,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.LADYFOX_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.LADYFOX_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFOX_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFOX_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.LADYFOX_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.LADYFOX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFOX_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFOX_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.LADYFOX_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.LADYFOX_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFOX_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFOX_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.LADYFOX_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.LADYFOX_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFOX_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFOX_BOOTS.get()));
 											}
 										}
 									});
@@ -452,40 +452,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_BOOTS.get()));
 												}
 											}
 										});
@@ -498,40 +498,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_BOOTS.get()));
 												}
 											}
 										});
@@ -545,40 +545,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.MISTER_FOX_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.MISTER_FOX_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTER_FOX_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTER_FOX_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.MISTER_FOX_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.MISTER_FOX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTER_FOX_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTER_FOX_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.MISTER_FOX_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.MISTER_FOX_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTER_FOX_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTER_FOX_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.MISTER_FOX_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.MISTER_FOX_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTER_FOX_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTER_FOX_BOOTS.get()));
 											}
 										}
 									});
@@ -594,40 +594,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_BOOTS.get()));
 												}
 											}
 										});
@@ -640,40 +640,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_BOOTS.get()));
 												}
 											}
 										});
@@ -688,40 +688,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SHADYROUGE_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SHADYROUGE_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADYROUGE_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADYROUGE_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SHADYROUGE_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SHADYROUGE_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADYROUGE_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADYROUGE_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SHADYROUGE_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SHADYROUGE_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADYROUGE_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADYROUGE_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SHADYROUGE_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SHADYROUGE_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADYROUGE_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADYROUGE_BOOTS.get()));
 											}
 										}
 									});
@@ -735,40 +735,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_BOOTS.get()));
 											}
 										}
 									});
@@ -785,40 +785,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCARAROUGE_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCARAROUGE_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAROUGE_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAROUGE_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCARAROUGE_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCARAROUGE_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAROUGE_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAROUGE_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCARAROUGE_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCARAROUGE_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAROUGE_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAROUGE_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCARAROUGE_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCARAROUGE_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAROUGE_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAROUGE_BOOTS.get()));
 												}
 											}
 										});
@@ -831,40 +831,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_BOOTS.get()));
 												}
 											}
 										});
@@ -881,40 +881,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_BOOTS.get()));
 												}
 											}
 										});
@@ -927,40 +927,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_BOOTS.get()));
 												}
 											}
 										});
@@ -977,40 +977,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_BOOTS.get()));
 												}
 											}
 										});
@@ -1023,40 +1023,40 @@ public class LadyfoxbuttonProcedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_HELMET.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_HELMET.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_HELMET.get()));
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_HELMET.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_CHESTPLATE.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_CHESTPLATE.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_CHESTPLATE.get()));
+											_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_CHESTPLATE.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_LEGGINGS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_LEGGINGS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_LEGGINGS.get()));
+												_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_LEGGINGS.get()));
 											}
 										}
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_BOOTS.get()));
-													_player.getInventory().setChanged();
+													_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_BOOTS.get()));
+													_player.m_150109_().m_6596_();
 												} else if (_ent instanceof LivingEntity _living) {
-													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_BOOTS.get()));
+													_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_BOOTS.get()));
 												}
 											}
 										});
@@ -1071,40 +1071,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCARLEVEX_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCARLEVEX_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARLEVEX_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCARLEVEX_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCARLEVEX_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCARLEVEX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARLEVEX_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCARLEVEX_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCARLEVEX_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCARLEVEX_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARLEVEX_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCARLEVEX_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCARLEVEX_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCARLEVEX_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARLEVEX_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCARLEVEX_BOOTS.get()));
 											}
 										}
 									});
@@ -1118,40 +1118,40 @@ public class LadyfoxbuttonProcedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3,new ItemStack(UnksUnifiesModItems.SCALETROT_HELMET.get()));
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3,new ItemStack(UnksUnifiesModItems.SCALETROT_HELMET.get()));
+									_player.m_150109_().m_6596_();
 								} else if (_ent instanceof LivingEntity _living) {
-									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCALETROT_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SCALETROT_HELMET.get()));
 								}
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2,new ItemStack(UnksUnifiesModItems.SCALETROT_CHESTPLATE.get()));
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2,new ItemStack(UnksUnifiesModItems.SCALETROT_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _living) {
-										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCALETROT_CHESTPLATE.get()));
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SCALETROT_CHESTPLATE.get()));
 									}
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1,new ItemStack(UnksUnifiesModItems.SCALETROT_LEGGINGS.get()));
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1,new ItemStack(UnksUnifiesModItems.SCALETROT_LEGGINGS.get()));
+											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _living) {
-											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCALETROT_LEGGINGS.get()));
+											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SCALETROT_LEGGINGS.get()));
 										}
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0,new ItemStack(UnksUnifiesModItems.SCALETROT_BOOTS.get()));
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0,new ItemStack(UnksUnifiesModItems.SCALETROT_BOOTS.get()));
+												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _living) {
-												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCALETROT_BOOTS.get()));
+												_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SCALETROT_BOOTS.get()));
 											}
 										}
 									});

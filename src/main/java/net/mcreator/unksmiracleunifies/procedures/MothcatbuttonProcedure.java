@@ -123,13 +123,13 @@ public class MothcatbuttonProcedure {
 		// Both conditions must hold: a head item in the forge:mothcat_masks tag, and an open
 		// container menu that is either the butterfly or the cat unification GUI. A non-player
 		// entity can never satisfy the menu check, so for it the value stays 0.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:mothcat_masks")))) && ((entity instanceof Player _plrOpenMenu ? _plrOpenMenu.containerMenu instanceof ButterflyunifiesguiMenu : false)
-				|| (entity instanceof Player _plrOpenMenu ? _plrOpenMenu.containerMenu instanceof CatunifiesguiMenu : false))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:mothcat_masks")))) && ((entity instanceof Player _plrOpenMenu ? _plrOpenMenu.f_36096_ instanceof ButterflyunifiesguiMenu : false)
+				|| (entity instanceof Player _plrOpenMenu ? _plrOpenMenu.f_36096_ instanceof CatunifiesguiMenu : false))) {
 			// The value doubles as the tick delay passed to queueServerWork below, so 1 means
 			// "start on the next scheduled tick" as well as "the suit may be equipped now".
 			ticks = 1;
 		}
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:mothcat_masks"))))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:mothcat_masks"))))) {
 			// The mask tag is checked twice on purpose: this outer check alone is not enough,
 			// because ticks stays 0 unless one of the two unification menus is open, so
 			// a masked player with no menu open gets the name cycled but no suit.
@@ -138,34 +138,34 @@ public class MothcatbuttonProcedure {
 				// may have changed, moved or left by then; each step rechecks instanceof and side
 				// rather than relying on earlier checks.
 				UnksUnifiesMod.queueServerWork((int) ticks, () -> {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, true, false));
 					// Five ticks after the glow the effects fire: both particle commands, the
 					// action-bar message and the chime.
 					UnksUnifiesMod.queueServerWork(5, () -> {
 						// The command source uses permission level 4 and the entity's own
 						// position, rotation and name, so the particles appear where the entity
 						// stands when this runs, not where it was when the button was pressed.
-						if (!entity.level().isClientSide() && entity.getServer() != null)
-							entity.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(),
-											entity.level().getServer(), entity),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity),
 									"particles_miraculous butterfly");
-						if (!entity.level().isClientSide() && entity.getServer() != null)
-							entity.getServer().getCommands()
-									.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(),
-											entity.getDisplayName(), entity.level().getServer(), entity), "particles_miraculous cat");
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("\u00A75Something within you is changing.."), true);
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_()
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "particles_miraculous cat");
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("\u00A75Something within you is changing.."), true);
 						// On the server the sound goes out to nearby players with no excluded
 						// player; on a client it only plays locally. Both use the same chime at
 						// volume 1 and pitch 1.
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Equip the suit of the selected unification piece by piece, head to feet
@@ -181,37 +181,37 @@ public class MothcatbuttonProcedure {
 									// at 3, so index 3 here is the helmet; the piece is set
 									// directly, replacing whatever was in the slot without
 									// returning it to the inventory.
-									_player.getInventory().armor.set(3, _setstack);
+									_player.m_150109_().f_35975_.set(3, _setstack);
 									// setChanged marks the inventory dirty after the direct list
 									// write, which setItemSlot would otherwise handle.
-									_player.getInventory().setChanged();
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CATMOTH_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CATMOTH_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_CHESTPLATE.get());
 										// Index 2 is the chest slot.
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CATMOTH_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CATMOTH_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_LEGGINGS.get());
 											// Index 1 is the legs slot.
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CATMOTH_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CATMOTH_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_BOOTS.get());
 												// Index 0 is the feet slot, the last piece of the
 												// chain.
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CATMOTH_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CATMOTH_BOOTS.get()));
 										});
 									});
 								});
@@ -221,31 +221,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CATMOTH_S_6_BOOTS.get()));
 										});
 									});
 								});
@@ -255,31 +255,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWKCAT_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HAWKCAT_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HAWKCAT_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWKCAT_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HAWKCAT_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HAWKCAT_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWKCAT_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HAWKCAT_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HAWKCAT_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWKCAT_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HAWKCAT_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HAWKCAT_BOOTS.get()));
 										});
 									});
 								});
@@ -289,31 +289,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLY_NOIRE_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLY_NOIRE_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLY_NOIRE_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLY_NOIRE_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FLY_NOIRE_BOOTS.get()));
 										});
 									});
 								});
@@ -323,31 +323,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.FLYNOIRES_6_BOOTS.get()));
 										});
 									});
 								});
@@ -357,31 +357,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MONARCH_NOIR_BOOTS.get()));
 										});
 									});
 								});
@@ -391,31 +391,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CLAWSFLY_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CLAWSFLY_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CLAWSFLY_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CLAWSFLY_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CLAWSFLY_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CLAWSFLY_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CLAWSFLY_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CLAWSFLY_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CLAWSFLY_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CLAWSFLY_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CLAWSFLY_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CLAWSFLY_BOOTS.get()));
 										});
 									});
 								});
@@ -425,31 +425,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWK_KITTY_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWK_KITTY_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWK_KITTY_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.HAWK_KITTY_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.HAWK_KITTY_BOOTS.get()));
 										});
 									});
 								});
@@ -461,31 +461,31 @@ public class MothcatbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(4, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(3, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_HELMET.get()));
+									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_HELMET.get()));
 								UnksUnifiesMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(2, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_CHESTPLATE.get()));
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_CHESTPLATE.get()));
 									UnksUnifiesMod.queueServerWork(4, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(1, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
-											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_LEGGINGS.get()));
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_LEGGINGS.get()));
 										UnksUnifiesMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
-												_player.getInventory().setChanged();
+												_player.m_150109_().f_35975_.set(0, _setstack);
+												_player.m_150109_().m_6596_();
 											} else if (entity instanceof LivingEntity _entity)
-												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_BOOTS.get()));
+												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.CHRYSALINOIR_BOOTS.get()));
 										});
 									});
 								});

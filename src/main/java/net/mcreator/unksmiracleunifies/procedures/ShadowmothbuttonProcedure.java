@@ -108,39 +108,39 @@ public class ShadowmothbuttonProcedure {
 		// Both conditions are needed: a head item in the forge:shadowmoth_masks tag, and an open
 		// menu that is a butterfly or peacock unifies GUI. A non-player entity gets null here and
 		// never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks")))
-				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof ButterflyunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof PeacockunifiesguiMenu))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks")))
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof ButterflyunifiesguiMenu) || ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof PeacockunifiesguiMenu))) {
 			ticks = 1;
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks"))) && ticks == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:shadowmoth_masks"))) && ticks == 1) {
 			// The delays are relative to each enclosing task. Counting from the press, the glow
 			// lands at tick 1 and the particles, message and sound at tick 6. The helmet follows
 			// at 10, the chestplate at 15, the leggings at 19 and the boots at 24.
 			UnksUnifiesMod.queueServerWork((int) ticks, () -> {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 35, 1, (true), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, (true), (false)));
 				UnksUnifiesMod.queueServerWork(5, () -> {
 					// These particle commands run as the entity at its position with permission
 					// level 4, with command output sent to CommandSource.NULL. They are skipped on
 					// the client and whenever no server is attached.
-					if (!entity.level().isClientSide() && entity.getServer() != null)
-						entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
-								entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("particles_miraculous" + " " + "butterfly"));
-					if (!entity.level().isClientSide() && entity.getServer() != null)
-						entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
-								entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("particles_miraculous" + " " + "peacock"));
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("\u00A75" + "Something within you is changing..")), (true));
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(("\u00A75" + "Something within you is changing..")), (true));
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
+						if (!_level.m_5776_()) {
 							// On the server a null player broadcasts the sound to everyone nearby.
 							// The client branch plays it only locally.
-							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The form name is read again when this task runs, not at the press. If
@@ -156,15 +156,15 @@ public class ShadowmothbuttonProcedure {
 								// legs and feet. Each set overwrites the slot, so whatever item
 								// was there, including the mask, is replaced and not returned to
 								// the player.
-								_player.getInventory().armor.set(3, _setstack);
+								_player.m_150109_().f_35975_.set(3, _setstack);
 								// Marking the inventory changed after the direct list write is
 								// what gets the new piece saved and sent to the client.
-								_player.getInventory().setChanged();
+								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity) {
 								// Entities that are not players use setItemSlot with the matching
 								// EquipmentSlot, so the same four pieces land on any living
 								// entity.
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_HELMET.get()));
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_HELMET.get()));
 							}
 							// Each piece is queued from inside the previous one, so the order is
 							// always helmet, chestplate, leggings, boots. A later piece never
@@ -172,26 +172,26 @@ public class ShadowmothbuttonProcedure {
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(2, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity) {
-									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_CHESTPLATE.get()));
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(1, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_LEGGINGS.get()));
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_LEGGINGS.get()));
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(0, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity) {
-											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_BOOTS.get()));
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_MOTH_BOOTS.get()));
 										}
 									});
 								});
@@ -202,34 +202,34 @@ public class ShadowmothbuttonProcedure {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_LADY_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set(3, _setstack);
+								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_HELMET.get()));
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_HELMET.get()));
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_LADY_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(2, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity) {
-									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_CHESTPLATE.get()));
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_LADY_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(1, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_LEGGINGS.get()));
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_LEGGINGS.get()));
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_LADY_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(0, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity) {
-											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_BOOTS.get()));
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_LADY_BOOTS.get()));
 										}
 									});
 								});
@@ -240,34 +240,34 @@ public class ShadowmothbuttonProcedure {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHIRE_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set(3, _setstack);
+								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MOTHIRE_HELMET.get()));
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MOTHIRE_HELMET.get()));
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHIRE_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(2, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity) {
-									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MOTHIRE_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MOTHIRE_CHESTPLATE.get()));
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHIRE_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(1, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MOTHIRE_LEGGINGS.get()));
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MOTHIRE_LEGGINGS.get()));
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHIRE_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(0, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity) {
-											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MOTHIRE_BOOTS.get()));
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MOTHIRE_BOOTS.get()));
 										}
 									});
 								});
@@ -278,34 +278,34 @@ public class ShadowmothbuttonProcedure {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHYURA_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set(3, _setstack);
+								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MOTHYURA_HELMET.get()));
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.MOTHYURA_HELMET.get()));
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHYURA_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(2, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity) {
-									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MOTHYURA_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.MOTHYURA_CHESTPLATE.get()));
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHYURA_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(1, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MOTHYURA_LEGGINGS.get()));
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.MOTHYURA_LEGGINGS.get()));
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.MOTHYURA_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(0, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity) {
-											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MOTHYURA_BOOTS.get()));
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.MOTHYURA_BOOTS.get()));
 										}
 									});
 								});
@@ -316,34 +316,34 @@ public class ShadowmothbuttonProcedure {
 						UnksUnifiesMod.queueServerWork(4, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
-								_player.getInventory().setChanged();
+								_player.m_150109_().f_35975_.set(3, _setstack);
+								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_HELMET.get()));
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_HELMET.get()));
 							}
 							UnksUnifiesMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
-									_player.getInventory().setChanged();
+									_player.m_150109_().f_35975_.set(2, _setstack);
+									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity) {
-									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_CHESTPLATE.get()));
 								}
 								UnksUnifiesMod.queueServerWork(4, () -> {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
-										_player.getInventory().setChanged();
+										_player.m_150109_().f_35975_.set(1, _setstack);
+										_player.m_150109_().m_6596_();
 									} else if (entity instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_LEGGINGS.get()));
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_LEGGINGS.get()));
 									}
 									UnksUnifiesMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
-											_player.getInventory().setChanged();
+											_player.m_150109_().f_35975_.set(0, _setstack);
+											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity) {
-											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_BOOTS.get()));
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(UnksUnifiesModItems.SHADOW_CHRYSALIS_BOOTS.get()));
 										}
 									});
 								});
