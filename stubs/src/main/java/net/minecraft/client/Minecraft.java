@@ -41,10 +41,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
@@ -86,10 +82,6 @@ public class Minecraft {
 			screen.m_6575_(this, width, height);
 			MinecraftServer.log("[screen] " + screen.getClass().getSimpleName() + " opened");
 		}
-	}
-
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
 	}
 
 	/** The server closed the player's menu: the screen goes without telling the server again. */

@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 public interface CommandSource {
 	CommandSource f_80164_ = message -> {
 	};
-	CommandSource NULL = f_80164_;
 	/** The server console: what commands answer is printed. */
 	CommandSource CONSOLE = message -> MinecraftServer.log("[console] " + message.getString());
 

@@ -52,10 +52,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return m_81324_();
-	}
-
 	/** getEntity */
 	public Entity m_81373_() {
 		return entity;

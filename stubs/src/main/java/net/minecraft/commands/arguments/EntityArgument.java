@@ -23,10 +23,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true);
 	}
 
-	public static EntityArgument player() {
-		return m_91470_();
-	}
-
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
 		String word = reader.readWord();
@@ -41,10 +37,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			if (entity instanceof ServerPlayer player)
 				return player;
 		throw new CommandSyntaxException("No player was found");
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91474_(context, name);
 	}
 
 	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

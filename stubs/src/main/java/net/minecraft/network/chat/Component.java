@@ -28,17 +28,9 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	public static Component literal(String text) {
-		return m_237113_(text);
-	}
-
 	/** translatable */
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
-	}
-
-	public static Component translatable(String key) {
-		return m_237115_(key);
 	}
 
 	public String getString() {

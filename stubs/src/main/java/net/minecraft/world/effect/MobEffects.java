@@ -10,5 +10,4 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = new MobEffect("minecraft:resistance");
 	public static final MobEffect f_19611_ = new MobEffect("minecraft:night_vision");
 	public static final MobEffect f_19619_ = new MobEffect("minecraft:glowing");
-	public static final MobEffect GLOWING = f_19619_;
 }

@@ -121,10 +121,6 @@ public class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -135,10 +131,6 @@ public class Entity implements ICapabilityProvider {
 
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
-	}
-
-	public MinecraftServer getServer() {
-		return m_20194_();
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -163,20 +155,12 @@ public class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
-	}
-
-	public Vec2 getRotationVector() {
-		return m_20155_();
 	}
 
 	public float m_146908_() {
@@ -223,16 +207,8 @@ public class Entity implements ICapabilityProvider {
 		return Component.m_237115_(key == null ? "entity.unknown" : "entity." + key.getNamespace() + "." + key.getPath());
 	}
 
-	public Component getName() {
-		return m_7755_();
-	}
-
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
 	}
 
 	/** discard: removes the entity from its level. */

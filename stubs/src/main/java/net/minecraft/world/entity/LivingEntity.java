@@ -22,16 +22,8 @@ public class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -45,10 +37,6 @@ public class LivingEntity extends Entity {
 			return false;
 		effects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean addEffect(MobEffectInstance effect) {
-		return m_7292_(effect);
 	}
 
 	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -32,16 +31,8 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public Item m_41720_() {
 		return m_41619_() ? Items.AIR : item;
-	}
-
-	public Item getItem() {
-		return m_41720_();
 	}
 
 	public int m_41613_() {
@@ -50,10 +41,6 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	public int m_41741_() {
@@ -69,10 +56,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -85,10 +68,6 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> key) {
 		return !m_41619_() && key.members().contains(ForgeRegistries.ITEMS.getKey(item));
-	}
-
-	public boolean is(TagKey<Item> key) {
-		return m_204117_(key);
 	}
 
 	public boolean is(Item other) {

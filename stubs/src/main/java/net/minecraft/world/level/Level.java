@@ -77,18 +77,10 @@ public abstract class Level implements LevelAccessor {
 		record(sound, pos.getX(), pos.getY(), pos.getZ());
 	}
 
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
 	/** playLocalSound: client side only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		if (m_5776_())
 			record(sound, x, y, z);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		m_7785_(x, y, z, sound, source, volume, pitch, delayed);
 	}
 
 	private void record(SoundEvent sound, double x, double y, double z) {

@@ -13,10 +13,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor {
 	boolean m_5776_();
 
-	default boolean isClientSide() {
-		return m_5776_();
-	}
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	List<? extends Player> m_6907_();
@@ -26,8 +22,4 @@ public interface LevelAccessor {
 	boolean m_46749_(BlockPos pos);
 
 	net.minecraft.server.MinecraftServer m_7654_();
-
-	default net.minecraft.server.MinecraftServer getServer() {
-		return m_7654_();
-	}
 }

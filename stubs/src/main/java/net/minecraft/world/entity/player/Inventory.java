@@ -10,15 +10,12 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> armor = f_35975_;
 	public final Player f_35978_;
-	public final Player player;
 	public int f_35977_;
 	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-		this.player = player;
 	}
 
 	public ItemStack getSelected() {
@@ -28,10 +25,6 @@ public class Inventory {
 	/** setChanged */
 	public void m_6596_() {
 		changes++;
-	}
-
-	public void setChanged() {
-		m_6596_();
 	}
 
 	/** contains: the same item and tag somewhere in the inventory. */

@@ -16,9 +16,8 @@ public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null);
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	/** The open menu, under both names the callers read; set through setContainerMenu. */
+	/** containerMenu: the open menu; set through setContainerMenu. */
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public AbstractContainerMenu containerMenu = f_36095_;
 	private final GameProfile profile;
 	private ItemStack offhand = ItemStack.f_41583_;
 
@@ -33,10 +32,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Inventory getInventory() {
 		return inventory;
 	}
 
@@ -66,10 +61,6 @@ public abstract class Player extends LivingEntity {
 	/** displayClientMessage: chat, or the action bar when the flag is set. */
 	public abstract void m_5661_(Component message, boolean actionBar);
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	/** closeContainer */
 	public void m_6915_() {
 		setContainerMenu(f_36095_);
@@ -77,7 +68,6 @@ public abstract class Player extends LivingEntity {
 
 	public void setContainerMenu(AbstractContainerMenu menu) {
 		f_36096_ = menu;
-		containerMenu = menu;
 	}
 
 	@Override
