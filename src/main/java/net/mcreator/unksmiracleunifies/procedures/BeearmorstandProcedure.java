@@ -612,6 +612,6 @@ public class BeearmorstandProcedure {
 		}
 		// Returns the stand whether or not any armor was put on it, and null when world was not a
 		// Level.
-		return (Entity) _enti;
+		return _enti;
 	}
 }

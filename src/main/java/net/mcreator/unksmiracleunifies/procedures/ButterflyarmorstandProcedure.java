@@ -942,8 +942,8 @@ public class ButterflyarmorstandProcedure {
 				}
 			}
 		}
-		// The cast only widens ArmorStand to Entity. A null stand is returned as null, and a stand
-		// that matched no suit is returned without equipment.
-		return (Entity) stand;
+		// A null stand is returned as null, and a stand that matched no suit is returned without
+		// equipment.
+		return stand;
 	}
 }

@@ -51,12 +51,12 @@ public class FoxarmorstandProcedure {
 				// in this chain leaves the stand empty, because this family has no fallback set.
 				if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyFoxUnificationName.equals("Rennarbug")) {
 					{
-						// Each slot block gets its own reference to the stand through an Object
-						// cast. When armorstand is null, both instanceof tests are false and the
+						// Each slot block gets its own Entity reference to the stand. When
+						// armorstand is null, both instanceof tests are false and the
 						// block does nothing. This first block puts on the Rennarbug head piece.
 						// It runs when LadyFoxSuitDisplay is true and LadyFoxUnificationName is
 						// exactly "Rennarbug". furtivemode is not read for this set.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						// The slot index and the EquipmentSlot must name the same piece in both
 						// branches: 3 with HEAD here, 2 with CHEST, 1 with LEGS and 0 with FEET.
 						// The target is an ArmorStand, so the item is placed by the LivingEntity
@@ -71,7 +71,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						// Index 2 pairs with EquipmentSlot.CHEST. Each block builds its own
 						// ItemStack, so no stack object is shared between slots or between calls.
 						if (_entity instanceof Player _player)
@@ -82,7 +82,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						// Index 1 pairs with EquipmentSlot.LEGS. The four blocks write different
 						// slots, so their order does not change the result.
 						if (_entity instanceof Player _player)
@@ -93,7 +93,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						// Index 0 pairs with EquipmentSlot.FEET. Every set branch in this method
 						// writes all four slots, from HEAD down to FEET, in this same pattern.
 						if (_entity instanceof Player _player)
@@ -111,7 +111,7 @@ public class FoxarmorstandProcedure {
 						{
 							// This runs for "Rennarbug S6" with furtivemode 0 and places the
 							// RENNARBUGS_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -120,7 +120,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -129,7 +129,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -138,7 +138,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENNARBUGS_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -150,7 +150,7 @@ public class FoxarmorstandProcedure {
 						{
 							// This runs for "Rennarbug S6" with furtivemode 1. The same four slots
 							// receive the RENNAFURTIVES_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -159,7 +159,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -168,7 +168,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -177,7 +177,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENNAFURTIVES_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -190,7 +190,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Ladyfox". Like "Rennarbug", this name without S6 ignores
 						// furtivemode.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.LADYFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -199,7 +199,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.LADYFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -208,7 +208,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.LADYFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -217,7 +217,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.LADYFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -231,7 +231,7 @@ public class FoxarmorstandProcedure {
 					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
 						{
 							// "Ladyfox S6" with furtivemode 0 places the LADYFOX_S_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -240,7 +240,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -249,7 +249,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -258,7 +258,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.LADYFOX_S_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -269,7 +269,7 @@ public class FoxarmorstandProcedure {
 					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 1) {
 						{
 							// "Ladyfox S6" with furtivemode 1 places the LADYFURTIVES_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -278,7 +278,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -287,7 +287,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -296,7 +296,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.LADYFURTIVES_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -308,7 +308,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyFoxUnificationName.equals("Mister Fox")) {
 					{
 						// This runs for "Mister Fox". furtivemode is not read for this name.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MISTER_FOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -317,7 +317,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MISTER_FOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -326,7 +326,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MISTER_FOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -335,7 +335,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MISTER_FOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -349,7 +349,7 @@ public class FoxarmorstandProcedure {
 					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
 						{
 							// "Mister Fox S6" with furtivemode 0 places the MISTERFOX_S_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -358,7 +358,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -367,7 +367,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -376,7 +376,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MISTERFOX_S_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -388,7 +388,7 @@ public class FoxarmorstandProcedure {
 						{
 							// "Mister Fox S6" with furtivemode 1 places the MISTERFURTIVES_6
 							// pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -397,7 +397,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -406,7 +406,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -415,7 +415,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MISTERFURTIVES_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -427,7 +427,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyFoxUnificationName.equals("Shady Rouge")) {
 					{
 						// This runs for "Shady Rouge". furtivemode is not read.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SHADYROUGE_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -436,7 +436,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SHADYROUGE_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -445,7 +445,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SHADYROUGE_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -454,7 +454,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SHADYROUGE_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -467,7 +467,7 @@ public class FoxarmorstandProcedure {
 						// Unlike the other S6 names in this family, "Shady Rouge S6" does not read
 						// furtivemode. The SHADYROUGE_S_6 pieces are placed for every furtivemode
 						// value.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -476,7 +476,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -485,7 +485,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -494,7 +494,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SHADYROUGE_S_6_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -508,7 +508,7 @@ public class FoxarmorstandProcedure {
 					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
 						{
 							// "Scararouge" with furtivemode 0 places the SCARAROUGE pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCARAROUGE_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -517,7 +517,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCARAROUGE_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -526,7 +526,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCARAROUGE_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -535,7 +535,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCARAROUGE_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -546,7 +546,7 @@ public class FoxarmorstandProcedure {
 					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 1) {
 						{
 							// "Scararouge" with furtivemode 1 places the SCARAFURTIVE pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -555,7 +555,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -564,7 +564,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -573,7 +573,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -588,7 +588,7 @@ public class FoxarmorstandProcedure {
 					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
 						{
 							// "Scararouge S6" with furtivemode 0 places the SCARAROUGE_S_6 pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -597,7 +597,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -606,7 +606,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -615,7 +615,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCARAROUGE_S_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -627,7 +627,7 @@ public class FoxarmorstandProcedure {
 						{
 							// "Scararouge S6" with furtivemode 1 places the SCARAFURTIVE_S_6
 							// pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -636,7 +636,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -645,7 +645,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -654,7 +654,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCARAFURTIVE_S_6_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -669,7 +669,7 @@ public class FoxarmorstandProcedure {
 					if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 0) {
 						{
 							// "Hidden Bug" with furtivemode 0 places the HIDDEN_BUG pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -678,7 +678,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -687,7 +687,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -696,7 +696,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.HIDDEN_BUG_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -707,7 +707,7 @@ public class FoxarmorstandProcedure {
 					} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).furtivemode == 1) {
 						{
 							// "Hidden Bug" with furtivemode 1 places the FURTIVEN_BUG pieces.
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_HELMET.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -716,7 +716,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_CHESTPLATE.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -725,7 +725,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_LEGGINGS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -734,7 +734,7 @@ public class FoxarmorstandProcedure {
 								_player.m_150109_().m_6596_();
 						}
 						{
-							Entity _entity = (Entity) (Object) armorstand;
+							Entity _entity = armorstand;
 							if (_entity instanceof Player _player)
 								_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.FURTIVEN_BUG_BOOTS.get()));
 							else if (_entity instanceof LivingEntity _livingEntity)
@@ -746,7 +746,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).LadyFoxUnificationName.equals("Scarlevex")) {
 					{
 						// This runs for "Scarlevex". furtivemode is not read.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCARLEVEX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -755,7 +755,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCARLEVEX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -764,7 +764,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCARLEVEX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -773,7 +773,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCARLEVEX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -786,7 +786,7 @@ public class FoxarmorstandProcedure {
 						// This runs for "Scarletrot" and places the SCALETROT pieces. It is the
 						// last name in this family, so a name that reaches past it leaves the
 						// stand empty.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SCALETROT_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -795,7 +795,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SCALETROT_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -804,7 +804,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SCALETROT_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -813,7 +813,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SCALETROT_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -830,7 +830,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Carafox", the first Foxturtle name, and places the
 						// CARAFOX pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.CARAFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -839,7 +839,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.CARAFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -848,7 +848,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.CARAFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -857,7 +857,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.CARAFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -869,7 +869,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Renavert". "Renavert S6" is a separate exact match below,
 						// not a variant of this branch.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENAVERT_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -878,7 +878,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENAVERT_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -887,7 +887,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENAVERT_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -896,7 +896,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENAVERT_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -908,7 +908,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Renavert S6". No Foxturtle name reads furtivemode, so
 						// this set is placed whatever furtivemode holds.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENAVERT_S_6_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -917,7 +917,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENAVERT_S_6_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -926,7 +926,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENAVERT_S_6_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -935,7 +935,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENAVERT_S_6_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -946,7 +946,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxturtleUnificationName.equals("Vulpishell")) {
 					{
 						// This runs for "Vulpishell" and places the VULPISHELL pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.VULPISHELL_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -955,7 +955,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.VULPISHELL_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -964,7 +964,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.VULPISHELL_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -973,7 +973,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.VULPISHELL_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -985,7 +985,7 @@ public class FoxarmorstandProcedure {
 					{
 						// The space in "Koki Fox" is part of the match. A stored name without it
 						// selects nothing.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.KOKI_FOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -994,7 +994,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.KOKI_FOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1003,7 +1003,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.KOKI_FOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1012,7 +1012,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.KOKI_FOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1023,7 +1023,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxturtleUnificationName.equals("Vulguard")) {
 					{
 						// This runs for "Vulguard" and places the VULGUARD pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.VULGUARD_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1032,7 +1032,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.VULGUARD_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1041,7 +1041,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.VULGUARD_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1050,7 +1050,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.VULGUARD_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1062,7 +1062,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Shelltail", the last Foxturtle name. An unmatched name
 						// falls through here and leaves the stand empty.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.SHELLTAIL_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1071,7 +1071,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.SHELLTAIL_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1080,7 +1080,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.SHELLTAIL_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1089,7 +1089,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.SHELLTAIL_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1107,7 +1107,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Fox Noir S6", the first CatFox name. This chain has no
 						// name "Fox Noir" without S6, so that spelling selects nothing.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.FOXNOIR_S_6_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1116,7 +1116,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.FOXNOIR_S_6_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1125,7 +1125,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.FOXNOIR_S_6_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1134,7 +1134,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.FOXNOIR_S_6_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1145,7 +1145,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).CatFoxunificationName.equals("Nightfox")) {
 					{
 						// This runs for "Nightfox" and places the NIGHTFOX pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.NIGHTFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1154,7 +1154,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.NIGHTFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1163,7 +1163,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.NIGHTFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1172,7 +1172,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.NIGHTFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1184,7 +1184,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Kitty Rouge". The match is case sensitive, so "kitty
 						// rouge" selects nothing.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.KITTY_ROUGE_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1193,7 +1193,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.KITTY_ROUGE_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1202,7 +1202,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.KITTY_ROUGE_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1211,7 +1211,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.KITTY_ROUGE_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1222,7 +1222,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).CatFoxunificationName.equals("Pawfox")) {
 					{
 						// This runs for "Pawfox" and places the PAWFOX pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.PAWFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1231,7 +1231,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.PAWFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1240,7 +1240,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.PAWFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1249,7 +1249,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.PAWFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1262,7 +1262,7 @@ public class FoxarmorstandProcedure {
 						// The literal begins with an accented É. Because String.equals compares
 						// exact characters, a stored name spelled with a plain E does not select
 						// the ECLIPSE pieces and leaves the stand empty.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.ECLIPSE_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1271,7 +1271,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.ECLIPSE_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1280,7 +1280,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.ECLIPSE_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1289,7 +1289,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.ECLIPSE_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1300,7 +1300,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).CatFoxunificationName.equals("Maohul")) {
 					{
 						// This runs for "Maohul" and places the MAOHUL pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MAOHUL_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1309,7 +1309,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MAOHUL_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1318,7 +1318,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MAOHUL_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1327,7 +1327,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MAOHUL_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1339,7 +1339,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Renardenoir", the last CatFox name. A name past it leaves
 						// the stand empty.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENARDENOIR_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1348,7 +1348,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENARDENOIR_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1357,7 +1357,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENARDENOIR_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1366,7 +1366,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENARDENOIR_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1385,7 +1385,7 @@ public class FoxarmorstandProcedure {
 						// This runs for "Monarch". It places the same pieces as the fallback at
 						// the end of this family, so removing this branch would not change the
 						// result for that name.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MONARCHFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1394,7 +1394,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MONARCHFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1403,7 +1403,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MONARCHFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1412,7 +1412,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MONARCHFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1424,7 +1424,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Monarch Rouge". Because the match is exact, it is not
 						// caught by the "Monarch" branch above.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MONARCH_ROUGE_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1433,7 +1433,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MONARCH_ROUGE_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1442,7 +1442,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MONARCH_ROUGE_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1451,7 +1451,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MONARCH_ROUGE_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1462,7 +1462,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxflyUnificationName.equals("Lie Vulpine")) {
 					{
 						// This runs for "Lie Vulpine" and places the LIE_VULPINE pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.LIE_VULPINE_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1471,7 +1471,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.LIE_VULPINE_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1480,7 +1480,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.LIE_VULPINE_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1489,7 +1489,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.LIE_VULPINE_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1500,7 +1500,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxflyUnificationName.equals("Rena Fly")) {
 					{
 						// This runs for "Rena Fly". "Rena Fly S6" is matched separately below.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENA_FLY_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1509,7 +1509,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENA_FLY_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1518,7 +1518,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENA_FLY_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1527,7 +1527,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENA_FLY_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1539,7 +1539,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Rena Fly S6". This family never reads furtivemode, so
 						// there is only one S6 set.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENA_FLY_S_6_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1548,7 +1548,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENA_FLY_S_6_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1557,7 +1557,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENA_FLY_S_6_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1566,7 +1566,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENA_FLY_S_6_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1577,7 +1577,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxflyUnificationName.equals("Renardemoth")) {
 					{
 						// This runs for "Renardemoth" and places the RENARDEMOTH pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.RENARDEMOTH_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1586,7 +1586,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.RENARDEMOTH_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1595,7 +1595,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.RENARDEMOTH_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1604,7 +1604,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.RENARDEMOTH_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1615,7 +1615,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxflyUnificationName.equals("Hawk Fox")) {
 					{
 						// This runs for "Hawk Fox" and places the HAWK_FOX pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.HAWK_FOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1624,7 +1624,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.HAWK_FOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1633,7 +1633,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.HAWK_FOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1642,7 +1642,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.HAWK_FOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1653,7 +1653,7 @@ public class FoxarmorstandProcedure {
 				} else if ((entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnksUnifiesModVariables.PlayerVariables())).FoxflyUnificationName.equals("Vulpirius")) {
 					{
 						// This runs for "Vulpirius" and places the VULPIRIUS pieces.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.VULPIRIUS_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1662,7 +1662,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.VULPIRIUS_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1671,7 +1671,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.VULPIRIUS_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1680,7 +1680,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.VULPIRIUS_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1692,7 +1692,7 @@ public class FoxarmorstandProcedure {
 					{
 						// This runs for "Hidden Chrysalis", the last named FoxFly set. Any other
 						// name goes to the MONARCHFOX fallback below.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.HIDDEN_CHRYSALIS_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1701,7 +1701,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.HIDDEN_CHRYSALIS_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1710,7 +1710,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.HIDDEN_CHRYSALIS_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1719,7 +1719,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.HIDDEN_CHRYSALIS_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1733,7 +1733,7 @@ public class FoxarmorstandProcedure {
 						// the names above. It places the same MONARCHFOX pieces as the "Monarch"
 						// branch. Once FoxFlySuitDisplay has been chosen, the stand is never left
 						// empty on this path.
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(3, new ItemStack(UnksUnifiesModItems.MONARCHFOX_HELMET.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1742,7 +1742,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(2, new ItemStack(UnksUnifiesModItems.MONARCHFOX_CHESTPLATE.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1751,7 +1751,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(1, new ItemStack(UnksUnifiesModItems.MONARCHFOX_LEGGINGS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1760,7 +1760,7 @@ public class FoxarmorstandProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					{
-						Entity _entity = (Entity) (Object) armorstand;
+						Entity _entity = armorstand;
 						if (_entity instanceof Player _player)
 							_player.m_150109_().f_35975_.set(0, new ItemStack(UnksUnifiesModItems.MONARCHFOX_BOOTS.get()));
 						else if (_entity instanceof LivingEntity _livingEntity)
@@ -1773,8 +1773,7 @@ public class FoxarmorstandProcedure {
 		}
 		// The result is null when world is not a Level; a null entity has already returned null
 		// earlier. In every other case the caller gets the stand back. The stand is empty for
-		// every path that matched no set. The double cast does not convert anything; it only
-		// changes the static type to Entity.
-		return (Entity) (Object) armorstand;
+		// every path that matched no set.
+		return armorstand;
 	}
 }

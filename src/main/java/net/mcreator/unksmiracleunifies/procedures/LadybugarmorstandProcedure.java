@@ -3036,8 +3036,7 @@ public class LadybugarmorstandProcedure {
             }
         }
         // Returns the same reference created at the top, with whatever was equipped above already
-        // on it. It is null only when world was not a Level. The cast has no effect because Armor
-        // is already declared as Entity.
-        return (Entity) (Armor);
+        // on it. It is null only when world was not a Level.
+        return Armor;
     }
 }
