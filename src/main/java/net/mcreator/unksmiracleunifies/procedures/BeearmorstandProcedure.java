@@ -23,7 +23,6 @@ public class BeearmorstandProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
-		Entity Armor = null;
 		// The stand is built before any checks, so a Level always yields a stand even when no
 		// armor is applied. Every later step tests _enti for null through instanceof, so a null
 		// stand makes all equipment calls no-ops.

@@ -25,7 +25,6 @@ public class ButterflyarmorstandProcedure {
 		// Checked first so the capability reads further down never run on a null entity.
 		if (entity == null)
 			return null;
-		Entity Armor = null;
 		// An ArmorStand needs a concrete Level, so a LevelAccessor that is not one yields a null
 		// stand. Every later instanceof test on null is false, so no equipment is set and null is
 		// returned.

@@ -19,7 +19,6 @@ public class CatmothsuitapplicationProcedure {
 		// A null entity has nothing to dress, and the capability lookup below would fail on it.
 		if (entity == null)
 			return;
-		Entity Armor = null;
 		// Without the capability, orElse supplies a newly built PlayerVariables, so a non-player
 		// entity is matched on that object's default name. The comparison is exact and
 		// case-sensitive, so "catmoth" or "Catmoth " falls through to the final else.

@@ -30,7 +30,6 @@ public class FoxarmorstandProcedure {
 		// A null entity returns here, before any ArmorStand is created.
 		if (entity == null)
 			return null;
-		Entity Armor = null;
 		ArmorStand armorstand = null;
 		// The stand exists only when world is a Level. For any other LevelAccessor, armorstand
 		// stays null. Every instanceof test below then fails, every slot block does nothing, and

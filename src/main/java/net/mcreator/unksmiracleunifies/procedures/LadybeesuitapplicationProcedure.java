@@ -23,8 +23,6 @@ public class LadybeesuitapplicationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This local is declared but never read anywhere in the method.
-		Entity Armor = null;
 		// Every else-if reads the capability again, and when it is absent it falls back to a new
 		// default PlayerVariables. An entity without the capability therefore gets whatever name
 		// that default holds, and if the default matches none of the names below, it receives the

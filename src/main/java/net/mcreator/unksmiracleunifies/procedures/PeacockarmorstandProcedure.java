@@ -23,7 +23,6 @@ public class PeacockarmorstandProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
-		Entity Armor = null;
 		// Display armor stand dressed in the suit chosen in the unification GUI
 		Entity _ent = (world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null);
 		// Dressing happens only while the player has a PeacockunifiesguiMenu open. Any other

@@ -23,7 +23,6 @@ public class TurtlearmorstandProcedure {
 		// A null entity returns null before any stand is built.
 		if (entity == null)
 			return null;
-		Entity Armor = null;
 		// The stand exists only when the accessor is a full Level. On any other LevelAccessor,
 		// _ent stays null, every equip step below is skipped by its instanceof test, and the
 		// method returns null. Callers must handle a null result even when entity is non-null.
