@@ -42,9 +42,6 @@ public class HelmetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// maskoff and shadowmothmask are declared but never read.
-		boolean maskoff = false;
-		Entity shadowmothmask = null;
 		// Each effect is added only on the logical server; on the client the level check fails and
 		// nothing is applied. Duration is 3 * 20 = 60 ticks, and the amplifier is zero-based, so 5
 		// means level 6.
