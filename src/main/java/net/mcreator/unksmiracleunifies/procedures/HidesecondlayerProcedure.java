@@ -47,7 +47,6 @@ public class HidesecondlayerProcedure {
 			return;
 		// The living entity being rendered in this event; the cast assumes a non-null event.
 		Entity _evtEntity = ((RenderLivingEvent) event).getEntity();
-		((RenderLivingEvent) event).getPoseStack();
 		Minecraft MC = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = MC.m_91290_();
 		// Builds a renderer context from the client's current dispatcher, model, font and resource
