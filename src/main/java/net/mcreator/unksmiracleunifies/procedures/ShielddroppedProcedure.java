@@ -40,7 +40,7 @@ public class ShielddroppedProcedure {
 		// ignored.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_shields")))) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(UnksUnifiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_slide = _setval;
 					capability.syncPlayerVariables(entity);
