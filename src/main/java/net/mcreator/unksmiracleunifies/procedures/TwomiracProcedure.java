@@ -67,8 +67,6 @@ public class TwomiracProcedure {
 					// closest matching ones.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					// Each matching entity owned by the wearer adds one to kwaminumber. If three
 					// or more match, for example two owned tikki and one pollen, the count ends at
 					// 3. Then every "== 2" check fails: nothing is discarded and no unification
@@ -84,30 +82,11 @@ public class TwomiracProcedure {
 								kwaminumber = kwaminumber + 1;
 							}
 						}
-						// The count reaches 2 partway through the loop. Only entities visited from
-						// that point on are discarded here; a kwami counted earlier in the list
-						// stays until the second pass.
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								// The discard happens only on the server side. On the client the
-								// entity is left alone.
-								if (entityiterator instanceof TamableAnimal _tamIsPet3 && entity instanceof LivingEntity _livEnt3 && _tamIsPet3.m_21830_(_livEnt3) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet4 && entity instanceof LivingEntity _livEnt4 && _tamIsPet4.m_21830_(_livEnt4) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
 					}
 				}
 				{
-					// This second pass over the same area removes the owned kwami that was counted
-					// before the total reached 2. It only acts when the total is exactly 2.
+					// This second pass over the same area removes the owned kwamis once the count
+					// is known. It only acts when the total is exactly 2.
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
@@ -219,8 +198,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame7 && entity instanceof LivingEntity _livEnt7 && _tamIsTame7.m_21830_(_livEnt7)) {
@@ -230,20 +207,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame8 && entity instanceof LivingEntity _livEnt8 && _tamIsTame8.m_21830_(_livEnt8)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet9 && entity instanceof LivingEntity _livEnt9 && _tamIsPet9.m_21830_(_livEnt9) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet10 && entity instanceof LivingEntity _livEnt10 && _tamIsPet10.m_21830_(_livEnt10) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -342,8 +305,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame13 && entity instanceof LivingEntity _livEnt13 && _tamIsTame13.m_21830_(_livEnt13)) {
@@ -353,20 +314,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame14 && entity instanceof LivingEntity _livEnt14 && _tamIsTame14.m_21830_(_livEnt14)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet15 && entity instanceof LivingEntity _livEnt15 && _tamIsPet15.m_21830_(_livEnt15) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet16 && entity instanceof LivingEntity _livEnt16 && _tamIsPet16.m_21830_(_livEnt16) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -465,8 +412,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame19 && entity instanceof LivingEntity _livEnt19 && _tamIsTame19.m_21830_(_livEnt19)) {
@@ -476,20 +421,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame20 && entity instanceof LivingEntity _livEnt20 && _tamIsTame20.m_21830_(_livEnt20)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet21 && entity instanceof LivingEntity _livEnt21 && _tamIsPet21.m_21830_(_livEnt21) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet22 && entity instanceof LivingEntity _livEnt22 && _tamIsPet22.m_21830_(_livEnt22) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -588,8 +519,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame25 && entity instanceof LivingEntity _livEnt25 && _tamIsTame25.m_21830_(_livEnt25)) {
@@ -599,20 +528,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame26 && entity instanceof LivingEntity _livEnt26 && _tamIsTame26.m_21830_(_livEnt26)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet27 && entity instanceof LivingEntity _livEnt27 && _tamIsPet27.m_21830_(_livEnt27) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet28 && entity instanceof LivingEntity _livEnt28 && _tamIsPet28.m_21830_(_livEnt28) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -711,8 +626,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame31 && entity instanceof LivingEntity _livEnt31 && _tamIsTame31.m_21830_(_livEnt31)) {
@@ -722,20 +635,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame32 && entity instanceof LivingEntity _livEnt32 && _tamIsTame32.m_21830_(_livEnt32)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet33 && entity instanceof LivingEntity _livEnt33 && _tamIsPet33.m_21830_(_livEnt33) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet34 && entity instanceof LivingEntity _livEnt34 && _tamIsPet34.m_21830_(_livEnt34) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -835,8 +734,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame37 && entity instanceof LivingEntity _livEnt37 && _tamIsTame37.m_21830_(_livEnt37)) {
@@ -846,20 +743,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame38 && entity instanceof LivingEntity _livEnt38 && _tamIsTame38.m_21830_(_livEnt38)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet39 && entity instanceof LivingEntity _livEnt39 && _tamIsPet39.m_21830_(_livEnt39) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet40 && entity instanceof LivingEntity _livEnt40 && _tamIsPet40.m_21830_(_livEnt40) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -955,8 +838,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame43 && entity instanceof LivingEntity _livEnt43 && _tamIsTame43.m_21830_(_livEnt43)) {
@@ -966,20 +847,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame44 && entity instanceof LivingEntity _livEnt44 && _tamIsTame44.m_21830_(_livEnt44)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet45 && entity instanceof LivingEntity _livEnt45 && _tamIsPet45.m_21830_(_livEnt45) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet46 && entity instanceof LivingEntity _livEnt46 && _tamIsPet46.m_21830_(_livEnt46) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1075,8 +942,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame49 && entity instanceof LivingEntity _livEnt49 && _tamIsTame49.m_21830_(_livEnt49)) {
@@ -1086,20 +951,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame50 && entity instanceof LivingEntity _livEnt50 && _tamIsTame50.m_21830_(_livEnt50)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet51 && entity instanceof LivingEntity _livEnt51 && _tamIsPet51.m_21830_(_livEnt51) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet52 && entity instanceof LivingEntity _livEnt52 && _tamIsPet52.m_21830_(_livEnt52) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1194,8 +1045,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame55 && entity instanceof LivingEntity _livEnt55 && _tamIsTame55.m_21830_(_livEnt55)) {
@@ -1205,20 +1054,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame56 && entity instanceof LivingEntity _livEnt56 && _tamIsTame56.m_21830_(_livEnt56)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet57 && entity instanceof LivingEntity _livEnt57 && _tamIsPet57.m_21830_(_livEnt57) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet58 && entity instanceof LivingEntity _livEnt58 && _tamIsPet58.m_21830_(_livEnt58) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1319,8 +1154,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame61 && entity instanceof LivingEntity _livEnt61 && _tamIsTame61.m_21830_(_livEnt61)) {
@@ -1330,20 +1163,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame62 && entity instanceof LivingEntity _livEnt62 && _tamIsTame62.m_21830_(_livEnt62)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet63 && entity instanceof LivingEntity _livEnt63 && _tamIsPet63.m_21830_(_livEnt63) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet64 && entity instanceof LivingEntity _livEnt64 && _tamIsPet64.m_21830_(_livEnt64) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1442,8 +1261,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame67 && entity instanceof LivingEntity _livEnt67 && _tamIsTame67.m_21830_(_livEnt67)) {
@@ -1453,20 +1270,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame68 && entity instanceof LivingEntity _livEnt68 && _tamIsTame68.m_21830_(_livEnt68)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet69 && entity instanceof LivingEntity _livEnt69 && _tamIsPet69.m_21830_(_livEnt69) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet70 && entity instanceof LivingEntity _livEnt70 && _tamIsPet70.m_21830_(_livEnt70) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1566,8 +1369,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame73 && entity instanceof LivingEntity _livEnt73 && _tamIsTame73.m_21830_(_livEnt73)) {
@@ -1577,20 +1378,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame74 && entity instanceof LivingEntity _livEnt74 && _tamIsTame74.m_21830_(_livEnt74)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet75 && entity instanceof LivingEntity _livEnt75 && _tamIsPet75.m_21830_(_livEnt75) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet76 && entity instanceof LivingEntity _livEnt76 && _tamIsPet76.m_21830_(_livEnt76) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1691,8 +1478,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame79 && entity instanceof LivingEntity _livEnt79 && _tamIsTame79.m_21830_(_livEnt79)) {
@@ -1702,20 +1487,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame80 && entity instanceof LivingEntity _livEnt80 && _tamIsTame80.m_21830_(_livEnt80)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:sass")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet81 && entity instanceof LivingEntity _livEnt81 && _tamIsPet81.m_21830_(_livEnt81) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet82 && entity instanceof LivingEntity _livEnt82 && _tamIsPet82.m_21830_(_livEnt82) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
@@ -1810,8 +1581,6 @@ public class TwomiracProcedure {
 					Vec3 _center = (new Vec3((x), (y), (z)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
-					long _owned = _entfound.stream().filter(e -> (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu") || ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki"))
-							&& e instanceof TamableAnimal _tamOwned && entity instanceof LivingEntity _livOwned && _tamOwned.m_21830_(_livOwned)).count();
 					for (Entity entityiterator : _entfound) {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame85 && entity instanceof LivingEntity _livEnt85 && _tamIsTame85.m_21830_(_livEnt85)) {
@@ -1821,20 +1590,6 @@ public class TwomiracProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _tamIsTame86 && entity instanceof LivingEntity _livEnt86 && _tamIsTame86.m_21830_(_livEnt86)) {
 								kwaminumber = kwaminumber + 1;
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:duusu")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet87 && entity instanceof LivingEntity _livEnt87 && _tamIsPet87.m_21830_(_livEnt87) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
-							}
-						}
-						if ((kwaminumber) == 2 && _owned == 2) {
-							if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
-								if (entityiterator instanceof TamableAnimal _tamIsPet88 && entity instanceof LivingEntity _livEnt88 && _tamIsPet88.m_21830_(_livEnt88) && !entityiterator.m_9236_().m_5776_()) {
-									entityiterator.m_146870_();
-								}
 							}
 						}
 					}
