@@ -63,6 +63,13 @@ class UnifyKeysTest {
 		kwami("pollen");
 	}
 
+	private void ladybugAndBee() {
+		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("ladybug_miraculous")));
+		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
+		kwami("tikki");
+		kwami("pollen");
+	}
+
 	@Test
 	void maskAndOneMiraculousUnifyThenDivide() {
 		maskAndBee();
@@ -84,10 +91,7 @@ class UnifyKeysTest {
 
 	@Test
 	void twoMiraculousesWithoutMaskUnifyThenDivide() {
-		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("ladybug_miraculous")));
-		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
-		kwami("tikki");
-		kwami("pollen");
+		ladybugAndBee();
 		assertEquals(2, vars().Miracwear);
 		game.run("key unify");
 		assertEquals(2, vars().unifiedORmetamorph);
@@ -126,10 +130,7 @@ class UnifyKeysTest {
 
 	@Test
 	void nothingWithThreeOwnedKwamisForTwoMiraculouses() {
-		CuriosStandIn.set(p, "ladybug_miraculous", new ItemStack(item("ladybug_miraculous")));
-		CuriosStandIn.set(p, "bee_miraculous_slot", new ItemStack(item("miraculous_bee_camo")));
-		kwami("tikki");
-		kwami("pollen");
+		ladybugAndBee();
 		kwami("pollen");
 		game.run("key unify");
 		assertEquals(0, vars().unifiedORmetamorph);
